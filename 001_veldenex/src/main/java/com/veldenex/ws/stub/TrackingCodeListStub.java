@@ -1,0 +1,174 @@
+package com.veldenex.ws.stub;
+
+import com.veldenex.ws.util.JsonUtil;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlTransient;
+import javax.xml.bind.annotation.XmlType;
+
+import org.codehaus.jackson.JsonGenerationException;
+import org.codehaus.jackson.JsonParseException;
+import org.codehaus.jackson.annotate.JsonIgnore;
+import org.codehaus.jackson.annotate.JsonIgnoreProperties;
+import org.codehaus.jackson.map.JsonMappingException;
+
+/**
+ * Both XML and JSON write the list under "trackingCode" and then the cursor, as propOrder sets.
+ * JSON reading skips fields this class does not know.
+ */
+@XmlRootElement(name="trackingCodes")
+@XmlType(propOrder={"trackingCode", "forwardCursor"})
+@JsonIgnoreProperties(ignoreUnknown=true)
+public class TrackingCodeListStub implements Serializable
+{
+    private static final long serialVersionUID = 1L;
+    private static final Logger log = Logger.getLogger(TrackingCodeListStub.class.getName());
+
+    // Property fields.
+    private List<TrackingCodeStub> trackingCodes = null;
+    private String forwardCursor = null;
+
+    // Ctors.    
+    public TrackingCodeListStub()
+    {
+        this(new ArrayList<TrackingCodeStub>());
+    }
+    public TrackingCodeListStub(List<TrackingCodeStub> trackingCodes)
+    {
+        this(trackingCodes, null);
+    }
+    public TrackingCodeListStub(List<TrackingCodeStub> trackingCodes, String forwardCursor)
+    {
+        // The list is kept as given, not copied, so later changes by the caller show here.
+        this.trackingCodes = trackingCodes;
+        this.forwardCursor = forwardCursor;
+    }
+
+    public boolean isEmpty()
+    {
+        // A null list counts as empty. It can come from setList or the list constructors.
+        if(this.trackingCodes == null) {
+            return true;
+        } else {
+            return this.trackingCodes.isEmpty();
+        }
+    }
+    public int getSize()
+    {
+        if(this.trackingCodes == null) {
+            return 0;
+        } else {
+            return this.trackingCodes.size();
+        }
+    }
+
+    // This getter names the written list, so renaming it changes the XML element and the JSON key,
+    // and the new name must also go into propOrder.
+    @XmlElement(name="trackingCode")
+    public List<TrackingCodeStub> getTrackingCode()
+    {
+        return this.getList();
+    }
+    // Hidden from XML and JSON so that the list is not written twice under a second name.
+    @XmlTransient
+    @JsonIgnore
+    public List<TrackingCodeStub> getList()
+    {
+        return this.trackingCodes;
+    }
+    public void setList(List<TrackingCodeStub> trackingCodes)
+    {
+        this.trackingCodes = trackingCodes;
+    }
+
+    @XmlElement(name="forwardCursor")
+    public String getForwardCursor()
+    {
+        return this.forwardCursor;
+    }
+    public void setForwardCursor(String forwardCursor)
+    {
+        this.forwardCursor = forwardCursor;
+    }
+
+    public String toDebugString()
+    {
+        StringBuilder sb = new StringBuilder();
+        sb.append("{");
+        sb.append("[");
+        // This needs a non-null list. Elements A and B with no cursor give
+        // "{[A,B],forwardCursor:null}".
+        Iterator<TrackingCodeStub> it = this.trackingCodes.iterator();
+        while(it.hasNext()) {
+            TrackingCodeStub trackingCode = it.next();
+            sb.append(trackingCode.toString());
+            if(it.hasNext()) {
+                sb.append(",");
+            }
+        }
+        sb.append("]");
+        sb.append(",forwardCursor:");
+        sb.append(this.forwardCursor);
+        sb.append("}");
+        return sb.toString();
+    }
+        
+    // Returns JSON string representation.
+    @Override
+    public String toString()
+    {
+        return this.toJsonString();
+    }
+
+    // Returns a TrackingCodeListStub object corresponding to the JSON string.
+    public static TrackingCodeListStub fromString(String str)
+    {
+        return TrackingCodeListStub.fromJsonString(str);
+    }
+
+
+    public String toJsonString()
+    {
+        // Stays null if writing fails, because the error is only logged.
+        String jsonStr = null;
+        try {
+            jsonStr = JsonUtil.getJsonObjectMapper().writeValueAsString(this);
+            if(log.isLoggable(Level.INFO)) log.log(Level.INFO, "Json string representation of TrackingCodeListStub object: " + jsonStr);
+        } catch (JsonGenerationException e) {
+            log.log(Level.WARNING, "Failed to write TrackingCodeListStub object as a string.", e);
+        } catch (JsonMappingException e) {
+            log.log(Level.WARNING, "Failed to write TrackingCodeListStub object as a string.", e);
+        } catch (IOException e) {
+            log.log(Level.WARNING, "Failed to write TrackingCodeListStub object as a string.", e);
+        }
+
+        return jsonStr;
+    }
+
+    public static TrackingCodeListStub fromJsonString(String jsonStr)
+    {
+        // Stays null on any read failure, so callers must check the result.
+        TrackingCodeListStub bean = null;
+        try {
+            bean = JsonUtil.getJsonObjectMapper().readValue(jsonStr, TrackingCodeListStub.class);
+        } catch (JsonParseException e) {
+            log.log(Level.WARNING, "Failed to parse string into TrackingCodeListStub object.", e);
+        } catch (JsonMappingException e) {
+            log.log(Level.WARNING, "Failed to parse string into TrackingCodeListStub object.", e);
+        } catch (IOException e) {
+            log.log(Level.WARNING, "Failed to parse string into TrackingCodeListStub object.", e);
+        }
+
+        return bean;
+    }
+
+}

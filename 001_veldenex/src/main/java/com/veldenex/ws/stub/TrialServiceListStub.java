@@ -1,0 +1,174 @@
+package com.veldenex.ws.stub;
+
+import com.veldenex.ws.util.JsonUtil;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlTransient;
+import javax.xml.bind.annotation.XmlType;
+
+import org.codehaus.jackson.JsonGenerationException;
+import org.codehaus.jackson.JsonParseException;
+import org.codehaus.jackson.annotate.JsonIgnore;
+import org.codehaus.jackson.annotate.JsonIgnoreProperties;
+import org.codehaus.jackson.map.JsonMappingException;
+
+/**
+ * Both XML and JSON write the list under "trialService" and then the cursor, as propOrder sets.
+ * JSON reading skips fields this class does not know.
+ */
+@XmlRootElement(name="trialServices")
+@XmlType(propOrder={"trialService", "forwardCursor"})
+@JsonIgnoreProperties(ignoreUnknown=true)
+public class TrialServiceListStub implements Serializable
+{
+    private static final long serialVersionUID = 1L;
+    private static final Logger log = Logger.getLogger(TrialServiceListStub.class.getName());
+
+    // Property fields.
+    private List<TrialServiceStub> trialServices = null;
+    private String forwardCursor = null;
+
+    // Ctors.    
+    public TrialServiceListStub()
+    {
+        this(new ArrayList<TrialServiceStub>());
+    }
+    public TrialServiceListStub(List<TrialServiceStub> trialServices)
+    {
+        this(trialServices, null);
+    }
+    public TrialServiceListStub(List<TrialServiceStub> trialServices, String forwardCursor)
+    {
+        // The list is kept as given, not copied, so later changes by the caller show here.
+        this.trialServices = trialServices;
+        this.forwardCursor = forwardCursor;
+    }
+
+    public boolean isEmpty()
+    {
+        // A null list counts as empty. It can come from setList or the list constructors.
+        if(this.trialServices == null) {
+            return true;
+        } else {
+            return this.trialServices.isEmpty();
+        }
+    }
+    public int getSize()
+    {
+        if(this.trialServices == null) {
+            return 0;
+        } else {
+            return this.trialServices.size();
+        }
+    }
+
+    // This getter names the written list, so renaming it changes the XML element and the JSON key,
+    // and the new name must also go into propOrder.
+    @XmlElement(name="trialService")
+    public List<TrialServiceStub> getTrialService()
+    {
+        return this.getList();
+    }
+    // Hidden from XML and JSON so that the list is not written twice under a second name.
+    @XmlTransient
+    @JsonIgnore
+    public List<TrialServiceStub> getList()
+    {
+        return this.trialServices;
+    }
+    public void setList(List<TrialServiceStub> trialServices)
+    {
+        this.trialServices = trialServices;
+    }
+
+    @XmlElement(name="forwardCursor")
+    public String getForwardCursor()
+    {
+        return this.forwardCursor;
+    }
+    public void setForwardCursor(String forwardCursor)
+    {
+        this.forwardCursor = forwardCursor;
+    }
+
+    public String toDebugString()
+    {
+        StringBuilder sb = new StringBuilder();
+        sb.append("{");
+        sb.append("[");
+        // This needs a non-null list. Elements A and B with no cursor give
+        // "{[A,B],forwardCursor:null}".
+        Iterator<TrialServiceStub> it = this.trialServices.iterator();
+        while(it.hasNext()) {
+            TrialServiceStub trialService = it.next();
+            sb.append(trialService.toString());
+            if(it.hasNext()) {
+                sb.append(",");
+            }
+        }
+        sb.append("]");
+        sb.append(",forwardCursor:");
+        sb.append(this.forwardCursor);
+        sb.append("}");
+        return sb.toString();
+    }
+        
+    // Returns JSON string representation.
+    @Override
+    public String toString()
+    {
+        return this.toJsonString();
+    }
+
+    // Returns a TrialServiceListStub object corresponding to the JSON string.
+    public static TrialServiceListStub fromString(String str)
+    {
+        return TrialServiceListStub.fromJsonString(str);
+    }
+
+
+    public String toJsonString()
+    {
+        // Stays null if writing fails, because the error is only logged.
+        String jsonStr = null;
+        try {
+            jsonStr = JsonUtil.getJsonObjectMapper().writeValueAsString(this);
+            if(log.isLoggable(Level.INFO)) log.log(Level.INFO, "Json string representation of TrialServiceListStub object: " + jsonStr);
+        } catch (JsonGenerationException e) {
+            log.log(Level.WARNING, "Failed to write TrialServiceListStub object as a string.", e);
+        } catch (JsonMappingException e) {
+            log.log(Level.WARNING, "Failed to write TrialServiceListStub object as a string.", e);
+        } catch (IOException e) {
+            log.log(Level.WARNING, "Failed to write TrialServiceListStub object as a string.", e);
+        }
+
+        return jsonStr;
+    }
+
+    public static TrialServiceListStub fromJsonString(String jsonStr)
+    {
+        // Stays null on any read failure, so callers must check the result.
+        TrialServiceListStub bean = null;
+        try {
+            bean = JsonUtil.getJsonObjectMapper().readValue(jsonStr, TrialServiceListStub.class);
+        } catch (JsonParseException e) {
+            log.log(Level.WARNING, "Failed to parse string into TrialServiceListStub object.", e);
+        } catch (JsonMappingException e) {
+            log.log(Level.WARNING, "Failed to parse string into TrialServiceListStub object.", e);
+        } catch (IOException e) {
+            log.log(Level.WARNING, "Failed to parse string into TrialServiceListStub object.", e);
+        }
+
+        return bean;
+    }
+
+}

@@ -1,0 +1,174 @@
+package com.veldenex.ws.stub;
+
+import com.veldenex.ws.util.JsonUtil;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlTransient;
+import javax.xml.bind.annotation.XmlType;
+
+import org.codehaus.jackson.JsonGenerationException;
+import org.codehaus.jackson.JsonParseException;
+import org.codehaus.jackson.annotate.JsonIgnore;
+import org.codehaus.jackson.annotate.JsonIgnoreProperties;
+import org.codehaus.jackson.map.JsonMappingException;
+
+/**
+ * Both XML and JSON write the list under "twitterHandle" and then the cursor, as propOrder sets.
+ * JSON reading skips fields this class does not know.
+ */
+@XmlRootElement(name="twitterHandles")
+@XmlType(propOrder={"twitterHandle", "forwardCursor"})
+@JsonIgnoreProperties(ignoreUnknown=true)
+public class TwitterHandleListStub implements Serializable
+{
+    private static final long serialVersionUID = 1L;
+    private static final Logger log = Logger.getLogger(TwitterHandleListStub.class.getName());
+
+    // Property fields.
+    private List<TwitterHandleStub> twitterHandles = null;
+    private String forwardCursor = null;
+
+    // Ctors.    
+    public TwitterHandleListStub()
+    {
+        this(new ArrayList<TwitterHandleStub>());
+    }
+    public TwitterHandleListStub(List<TwitterHandleStub> twitterHandles)
+    {
+        this(twitterHandles, null);
+    }
+    public TwitterHandleListStub(List<TwitterHandleStub> twitterHandles, String forwardCursor)
+    {
+        // The list is kept as given, not copied, so later changes by the caller show here.
+        this.twitterHandles = twitterHandles;
+        this.forwardCursor = forwardCursor;
+    }
+
+    public boolean isEmpty()
+    {
+        // A null list counts as empty. It can come from setList or the list constructors.
+        if(this.twitterHandles == null) {
+            return true;
+        } else {
+            return this.twitterHandles.isEmpty();
+        }
+    }
+    public int getSize()
+    {
+        if(this.twitterHandles == null) {
+            return 0;
+        } else {
+            return this.twitterHandles.size();
+        }
+    }
+
+    // This getter names the written list, so renaming it changes the XML element and the JSON key,
+    // and the new name must also go into propOrder.
+    @XmlElement(name="twitterHandle")
+    public List<TwitterHandleStub> getTwitterHandle()
+    {
+        return this.getList();
+    }
+    // Hidden from XML and JSON so that the list is not written twice under a second name.
+    @XmlTransient
+    @JsonIgnore
+    public List<TwitterHandleStub> getList()
+    {
+        return this.twitterHandles;
+    }
+    public void setList(List<TwitterHandleStub> twitterHandles)
+    {
+        this.twitterHandles = twitterHandles;
+    }
+
+    @XmlElement(name="forwardCursor")
+    public String getForwardCursor()
+    {
+        return this.forwardCursor;
+    }
+    public void setForwardCursor(String forwardCursor)
+    {
+        this.forwardCursor = forwardCursor;
+    }
+
+    public String toDebugString()
+    {
+        StringBuilder sb = new StringBuilder();
+        sb.append("{");
+        sb.append("[");
+        // This needs a non-null list. Elements A and B with no cursor give
+        // "{[A,B],forwardCursor:null}".
+        Iterator<TwitterHandleStub> it = this.twitterHandles.iterator();
+        while(it.hasNext()) {
+            TwitterHandleStub twitterHandle = it.next();
+            sb.append(twitterHandle.toString());
+            if(it.hasNext()) {
+                sb.append(",");
+            }
+        }
+        sb.append("]");
+        sb.append(",forwardCursor:");
+        sb.append(this.forwardCursor);
+        sb.append("}");
+        return sb.toString();
+    }
+        
+    // Returns JSON string representation.
+    @Override
+    public String toString()
+    {
+        return this.toJsonString();
+    }
+
+    // Returns a TwitterHandleListStub object corresponding to the JSON string.
+    public static TwitterHandleListStub fromString(String str)
+    {
+        return TwitterHandleListStub.fromJsonString(str);
+    }
+
+
+    public String toJsonString()
+    {
+        // Stays null if writing fails, because the error is only logged.
+        String jsonStr = null;
+        try {
+            jsonStr = JsonUtil.getJsonObjectMapper().writeValueAsString(this);
+            if(log.isLoggable(Level.INFO)) log.log(Level.INFO, "Json string representation of TwitterHandleListStub object: " + jsonStr);
+        } catch (JsonGenerationException e) {
+            log.log(Level.WARNING, "Failed to write TwitterHandleListStub object as a string.", e);
+        } catch (JsonMappingException e) {
+            log.log(Level.WARNING, "Failed to write TwitterHandleListStub object as a string.", e);
+        } catch (IOException e) {
+            log.log(Level.WARNING, "Failed to write TwitterHandleListStub object as a string.", e);
+        }
+
+        return jsonStr;
+    }
+
+    public static TwitterHandleListStub fromJsonString(String jsonStr)
+    {
+        // Stays null on any read failure, so callers must check the result.
+        TwitterHandleListStub bean = null;
+        try {
+            bean = JsonUtil.getJsonObjectMapper().readValue(jsonStr, TwitterHandleListStub.class);
+        } catch (JsonParseException e) {
+            log.log(Level.WARNING, "Failed to parse string into TwitterHandleListStub object.", e);
+        } catch (JsonMappingException e) {
+            log.log(Level.WARNING, "Failed to parse string into TwitterHandleListStub object.", e);
+        } catch (IOException e) {
+            log.log(Level.WARNING, "Failed to parse string into TwitterHandleListStub object.", e);
+        }
+
+        return bean;
+    }
+
+}
