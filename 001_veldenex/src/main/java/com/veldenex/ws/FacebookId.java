@@ -1,0 +1,21 @@
+package com.veldenex.ws;
+
+/**
+ * A record keyed by its guid, with the times of its creation and last change.
+ */
+public interface FacebookId
+{
+    String getGuid();
+    String getManagerApp();
+    Long getAppAcl();
+    GaeAppStruct getGaeApp();
+    String getOwnerUser();
+    Long getUserAcl();
+    String getUser();
+    Long getFbId();
+    Boolean isVerified();
+    String getStatus();
+    Long getVerifiedTime();
+    Long getCreatedTime();
+    Long getModifiedTime();
+}
