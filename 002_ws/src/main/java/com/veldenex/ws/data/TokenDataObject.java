@@ -1,0 +1,238 @@
+package com.veldenex.ws.data;
+
+import com.veldenex.ws.GaeAppStruct;
+import com.veldenex.ws.Token;
+
+import java.util.logging.Logger;
+
+import javax.jdo.annotations.Embedded;
+import javax.jdo.annotations.PersistenceCapable;
+import javax.jdo.annotations.Persistent;
+
+/**
+ * Persistent form of a Token. The guid and the record times are kept by
+ * KeyedDataObject.
+ */
+@PersistenceCapable(detachable="true")
+public class TokenDataObject extends KeyedDataObject implements Token
+{
+    private static final Logger log = Logger.getLogger(TokenDataObject.class.getName());
+
+    private String managerApp;
+    private Long appAcl;
+    // Each member gets a column of its own, prefixed with the field name, so that two structs of
+    // one type, or a struct and the record, never share a column.
+    @Embedded(members = {
+        @Persistent(name="groupId", column="gaeAppGroupId"),
+        @Persistent(name="appId", column="gaeAppAppId"),
+        @Persistent(name="appDomain", column="gaeAppAppDomain"),
+        @Persistent(name="namespace", column="gaeAppNamespace"),
+        @Persistent(name="acl", column="gaeAppAcl"),
+        @Persistent(name="note", column="gaeAppNote")
+    })
+    private GaeAppStructDataObject gaeApp;
+    private String ownerUser;
+    private Long userAcl;
+    private String targetService;
+    private String targetLaunch;
+    private String inviter;
+    private String invitee;
+    private String type;
+    private String token;
+    private Integer maxCount;
+    private Integer useCounter;
+    private String status;
+    private Long accessTime;
+    private Long expirationTime;
+
+    public TokenDataObject()
+    {
+        this(null);
+    }
+    public TokenDataObject(String guid)
+    {
+        super(guid);
+    }
+    public TokenDataObject(String guid, String managerApp, Long appAcl, GaeAppStruct gaeApp, String ownerUser, Long userAcl, String targetService, String targetLaunch, String inviter, String invitee, String type, String token, Integer maxCount, Integer useCounter, String status, Long accessTime, Long expirationTime)
+    {
+        super(guid);
+        this.managerApp = managerApp;
+        this.appAcl = appAcl;
+        setGaeApp(gaeApp);
+        this.ownerUser = ownerUser;
+        this.userAcl = userAcl;
+        this.targetService = targetService;
+        this.targetLaunch = targetLaunch;
+        this.inviter = inviter;
+        this.invitee = invitee;
+        this.type = type;
+        this.token = token;
+        this.maxCount = maxCount;
+        this.useCounter = useCounter;
+        this.status = status;
+        this.accessTime = accessTime;
+        this.expirationTime = expirationTime;
+    }
+
+    @Override
+    public String getManagerApp()
+    {
+        return this.managerApp;
+    }
+    public void setManagerApp(String managerApp)
+    {
+        this.managerApp = managerApp;
+    }
+
+    @Override
+    public Long getAppAcl()
+    {
+        return this.appAcl;
+    }
+    public void setAppAcl(Long appAcl)
+    {
+        this.appAcl = appAcl;
+    }
+
+    @Override
+    public GaeAppStruct getGaeApp()
+    {
+        return this.gaeApp;
+    }
+    // A GaeAppStructDataObject is stored as it is; anything else, null included, is stored as null.
+    public void setGaeApp(GaeAppStruct gaeApp)
+    {
+        this.gaeApp = (gaeApp instanceof GaeAppStructDataObject) ? (GaeAppStructDataObject) gaeApp : null;
+    }
+
+    @Override
+    public String getOwnerUser()
+    {
+        return this.ownerUser;
+    }
+    public void setOwnerUser(String ownerUser)
+    {
+        this.ownerUser = ownerUser;
+    }
+
+    @Override
+    public Long getUserAcl()
+    {
+        return this.userAcl;
+    }
+    public void setUserAcl(Long userAcl)
+    {
+        this.userAcl = userAcl;
+    }
+
+    @Override
+    public String getTargetService()
+    {
+        return this.targetService;
+    }
+    public void setTargetService(String targetService)
+    {
+        this.targetService = targetService;
+    }
+
+    @Override
+    public String getTargetLaunch()
+    {
+        return this.targetLaunch;
+    }
+    public void setTargetLaunch(String targetLaunch)
+    {
+        this.targetLaunch = targetLaunch;
+    }
+
+    @Override
+    public String getInviter()
+    {
+        return this.inviter;
+    }
+    public void setInviter(String inviter)
+    {
+        this.inviter = inviter;
+    }
+
+    @Override
+    public String getInvitee()
+    {
+        return this.invitee;
+    }
+    public void setInvitee(String invitee)
+    {
+        this.invitee = invitee;
+    }
+
+    @Override
+    public String getType()
+    {
+        return this.type;
+    }
+    public void setType(String type)
+    {
+        this.type = type;
+    }
+
+    @Override
+    public String getToken()
+    {
+        return this.token;
+    }
+    public void setToken(String token)
+    {
+        this.token = token;
+    }
+
+    @Override
+    public Integer getMaxCount()
+    {
+        return this.maxCount;
+    }
+    public void setMaxCount(Integer maxCount)
+    {
+        this.maxCount = maxCount;
+    }
+
+    @Override
+    public Integer getUseCounter()
+    {
+        return this.useCounter;
+    }
+    public void setUseCounter(Integer useCounter)
+    {
+        this.useCounter = useCounter;
+    }
+
+    @Override
+    public String getStatus()
+    {
+        return this.status;
+    }
+    public void setStatus(String status)
+    {
+        this.status = status;
+    }
+
+    @Override
+    public Long getAccessTime()
+    {
+        return this.accessTime;
+    }
+    public void setAccessTime(Long accessTime)
+    {
+        this.accessTime = accessTime;
+    }
+
+    @Override
+    public Long getExpirationTime()
+    {
+        return this.expirationTime;
+    }
+    public void setExpirationTime(Long expirationTime)
+    {
+        this.expirationTime = expirationTime;
+    }
+
+}
