@@ -1,5 +1,12 @@
 package com.veldenex.ws.cert.registry;
 
+import com.veldenex.ws.BaseException;
+import com.veldenex.ws.cert.PublicCertificateInfo;
+import com.veldenex.ws.cert.service.impl.PublicCertificateInfoServiceImpl;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.logging.Level;
 import java.util.logging.Logger;
 
 /**
@@ -28,11 +35,19 @@ public class CertRegistry
     }
 
     
+    /**
+     * The PEM text of the app's certificate in the registry, the newest when it has several, or
+     * null when it has none.
+     */
     public String getPublicCert(String appId)
     {
-        // TBD
-        // How to manage registry of all public certs....
-        return null;
+        try {
+            List<PublicCertificateInfo> certs = new PublicCertificateInfoServiceImpl().findPublicCertificateInfos("appId == a", "createdTime desc", "String a", Arrays.asList(appId));
+            return certs.isEmpty() ? null : certs.get(0).getCertInPemFormat();
+        } catch(BaseException e) {
+            log.log(Level.WARNING, "Failed to look up the public certificate of appId = " + appId, e);
+            return null;
+        }
     }
 
 }
