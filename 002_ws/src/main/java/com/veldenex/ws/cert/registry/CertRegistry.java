@@ -42,7 +42,7 @@ public class CertRegistry
     public String getPublicCert(String appId)
     {
         try {
-            List<PublicCertificateInfo> certs = new PublicCertificateInfoServiceImpl().findPublicCertificateInfos("appId == a", "createdTime desc", "String a", Arrays.asList(appId));
+            List<PublicCertificateInfo> certs = new PublicCertificateInfoServiceImpl().findPublicCertificateInfos("appId == a", "createdTime desc", "String a", Arrays.asList(appId), null, null, null, 1);
             return certs.isEmpty() ? null : certs.get(0).getCertInPemFormat();
         } catch(BaseException e) {
             log.log(Level.WARNING, "Failed to look up the public certificate of appId = " + appId, e);
