@@ -111,7 +111,7 @@ public class FacebookIdListStub implements Serializable
    public String toDebugString() {
        StringBuilder sb = new StringBuilder();
        sb.append("{[");
-       Iterator<FacebookIdStub> it = facebookIds.iterator();
+       Iterator<FacebookIdStub> it = (facebookIds == null) ? new ArrayList<FacebookIdStub>().iterator() : facebookIds.iterator();
        while(it.hasNext()) {
            FacebookIdStub facebookId = it.next();
            sb.append(facebookId.toString());

@@ -5,6 +5,8 @@ import com.veldenex.ws.util.JsonUtil;
 
 import java.io.IOException;
 import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -136,6 +138,30 @@ public class GaeAppStructStub implements GaeAppStruct, Serializable
             getNamespace() == null &&
             getAcl() == null &&
             getNote() == null;
+    }
+
+    // Keys match the property names. hashCode and equals compare these values.
+    protected Map<String, Object> getDataMap()
+    {
+        Map<String, Object> dataMap = new HashMap<String, Object>();
+        dataMap.put("groupId", this.groupId);
+        dataMap.put("appId", this.appId);
+        dataMap.put("appDomain", this.appDomain);
+        dataMap.put("namespace", this.namespace);
+        dataMap.put("acl", this.acl);
+        dataMap.put("note", this.note);
+        return dataMap;
+    }
+
+    @Override
+    public int hashCode()
+    {
+        return getDataMap().hashCode();
+    }
+    @Override
+    public boolean equals(Object obj)
+    {
+        return (obj instanceof GaeAppStructStub) && getDataMap().equals(((GaeAppStructStub) obj).getDataMap());
     }
 
     // A GaeAppStructStub comes back as the same instance; any other bean is copied into a new stub, and null

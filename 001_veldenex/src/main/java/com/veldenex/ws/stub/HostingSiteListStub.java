@@ -111,7 +111,7 @@ public class HostingSiteListStub implements Serializable
    public String toDebugString() {
        StringBuilder sb = new StringBuilder();
        sb.append("{[");
-       Iterator<HostingSiteStub> it = hostingSites.iterator();
+       Iterator<HostingSiteStub> it = (hostingSites == null) ? new ArrayList<HostingSiteStub>().iterator() : hostingSites.iterator();
        while(it.hasNext()) {
            HostingSiteStub hostingSite = it.next();
            sb.append(hostingSite.toString());

@@ -110,7 +110,7 @@ public class InviteListStub implements Serializable
    public String toDebugString() {
        StringBuilder sb = new StringBuilder();
        sb.append("{[");
-       Iterator<InviteStub> it = invites.iterator();
+       Iterator<InviteStub> it = (invites == null) ? new ArrayList<InviteStub>().iterator() : invites.iterator();
        while(it.hasNext()) {
            InviteStub invite = it.next();
            sb.append(invite.toString());

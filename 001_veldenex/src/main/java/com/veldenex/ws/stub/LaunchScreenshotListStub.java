@@ -111,7 +111,7 @@ public class LaunchScreenshotListStub implements Serializable
    public String toDebugString() {
        StringBuilder sb = new StringBuilder();
        sb.append("{[");
-       Iterator<LaunchScreenshotStub> it = launchScreenshots.iterator();
+       Iterator<LaunchScreenshotStub> it = (launchScreenshots == null) ? new ArrayList<LaunchScreenshotStub>().iterator() : launchScreenshots.iterator();
        while(it.hasNext()) {
            LaunchScreenshotStub launchScreenshot = it.next();
            sb.append(launchScreenshot.toString());

@@ -5,6 +5,8 @@ import com.veldenex.ws.util.JsonUtil;
 
 import java.io.IOException;
 import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -150,6 +152,31 @@ public class NotificationStructStub implements NotificationStruct, Serializable
             getFacebookId() == null &&
             getLinkedinId() == null &&
             getNote() == null;
+    }
+
+    // Keys match the property names. hashCode and equals compare these values.
+    protected Map<String, Object> getDataMap()
+    {
+        Map<String, Object> dataMap = new HashMap<String, Object>();
+        dataMap.put("preferredMode", this.preferredMode);
+        dataMap.put("mobileNumber", this.mobileNumber);
+        dataMap.put("emailAddress", this.emailAddress);
+        dataMap.put("twitterUsername", this.twitterUsername);
+        dataMap.put("facebookId", this.facebookId);
+        dataMap.put("linkedinId", this.linkedinId);
+        dataMap.put("note", this.note);
+        return dataMap;
+    }
+
+    @Override
+    public int hashCode()
+    {
+        return getDataMap().hashCode();
+    }
+    @Override
+    public boolean equals(Object obj)
+    {
+        return (obj instanceof NotificationStructStub) && getDataMap().equals(((NotificationStructStub) obj).getDataMap());
     }
 
     // A NotificationStructStub comes back as the same instance; any other bean is copied into a new stub, and null

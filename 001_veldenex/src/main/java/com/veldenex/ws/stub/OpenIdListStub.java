@@ -110,7 +110,7 @@ public class OpenIdListStub implements Serializable
    public String toDebugString() {
        StringBuilder sb = new StringBuilder();
        sb.append("{[");
-       Iterator<OpenIdStub> it = openIds.iterator();
+       Iterator<OpenIdStub> it = (openIds == null) ? new ArrayList<OpenIdStub>().iterator() : openIds.iterator();
        while(it.hasNext()) {
            OpenIdStub openId = it.next();
            sb.append(openId.toString());

@@ -102,13 +102,12 @@ public class PassphraseStructListStub implements Serializable {
 	}
 
 
-	// Needs a non-null list, because it iterates without the null check that isEmpty and getSize
-	// make. Each element is rendered through its toString, which is its JSON form.
+	// A null list prints as empty, as isEmpty and getSize treat it. Each element is rendered through its toString, which is its JSON form.
 	public String toDebugString()
 	{
 		StringBuilder sb = new StringBuilder();
         sb.append("{[");
-        Iterator<PassphraseStructStub> passphraseStructs = this.passphraseStructs.iterator();
+        Iterator<PassphraseStructStub> passphraseStructs = (this.passphraseStructs == null) ? new ArrayList<PassphraseStructStub>().iterator() : this.passphraseStructs.iterator();
 	    while(passphraseStructs.hasNext()) {
 	    	PassphraseStructStub passphraseStruct = passphraseStructs.next();
 	        sb.append(passphraseStruct.toString());

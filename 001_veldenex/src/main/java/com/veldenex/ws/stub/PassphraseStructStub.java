@@ -155,7 +155,7 @@ public class PassphraseStructStub implements PassphraseStruct, Serializable {
     @Override 
     public int hashCode() 
     { 
-        int hash = super.hashCode() + 7;
+        int hash = 7;
         int delta = 0;
         delta = (hashType == null) ? 0 : hashType.hashCode();
         hash = hash * 31 + delta;
@@ -171,7 +171,7 @@ public class PassphraseStructStub implements PassphraseStruct, Serializable {
         if(obj == null) {
             return false;
         }
-        return (this.hashCode() == obj.hashCode());       
+        return (obj instanceof PassphraseStructStub) && getDataMap().equals(((PassphraseStructStub) obj).getDataMap());
     } 
 
     // A null bean gives null. An existing stub comes back as the same instance, not a copy, so

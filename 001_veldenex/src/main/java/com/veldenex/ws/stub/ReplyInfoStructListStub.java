@@ -102,13 +102,12 @@ public class ReplyInfoStructListStub implements Serializable {
 	}
 
 
-	// Needs a non-null list, because it iterates without the null check that isEmpty and getSize
-	// make. Each element appears in its JSON form.
+	// A null list prints as empty, as isEmpty and getSize treat it. Each element appears in its JSON form.
 	public String toDebugString()
 	{
 		StringBuilder sb = new StringBuilder();
         sb.append("{[");
-        Iterator<ReplyInfoStructStub> replyInfoStructs = this.replyInfoStructs.iterator();
+        Iterator<ReplyInfoStructStub> replyInfoStructs = (this.replyInfoStructs == null) ? new ArrayList<ReplyInfoStructStub>().iterator() : this.replyInfoStructs.iterator();
 	    while(replyInfoStructs.hasNext()) {
 	    	ReplyInfoStructStub replyInfoStruct = replyInfoStructs.next();
 	        sb.append(replyInfoStruct.toString());

@@ -199,7 +199,7 @@ public class ReplyInfoStructStub implements ReplyInfoStruct, Serializable {
     @Override 
     public int hashCode() 
     { 
-        int hash = super.hashCode() + 7;
+        int hash = 7;
         int delta = 0;
         delta = (name == null) ? 0 : name.hashCode();
         hash = hash * 31 + delta;
@@ -219,7 +219,7 @@ public class ReplyInfoStructStub implements ReplyInfoStruct, Serializable {
         if(obj == null) {
             return false;
         }
-        return (this.hashCode() == obj.hashCode());       
+        return (obj instanceof ReplyInfoStructStub) && getDataMap().equals(((ReplyInfoStructStub) obj).getDataMap());
     } 
 
     // A null bean gives null. An existing stub comes back as the same instance, not a copy, so

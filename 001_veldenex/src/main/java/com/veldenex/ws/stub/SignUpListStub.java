@@ -106,7 +106,7 @@ public class SignUpListStub implements Serializable
         StringBuilder sb = new StringBuilder();
         sb.append("{");
         sb.append("[");
-        Iterator<SignUpStub> it = signUps.iterator();
+        Iterator<SignUpStub> it = (signUps == null) ? new ArrayList<SignUpStub>().iterator() : signUps.iterator();
         while(it.hasNext()) {
             SignUpStub signUp = it.next();
             sb.append(signUp.toString());

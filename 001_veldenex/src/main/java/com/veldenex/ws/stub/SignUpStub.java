@@ -937,9 +937,8 @@ public class SignUpStub implements SignUp, Serializable
 
     // Each field is folded in as hash = 31 * hash + fieldHash, starting from 7. A null field
     // contributes 0, and int overflow wraps silently. For example, a guid of "a" (hash 97) gives
-    // 31 * 7 + 97 = 314, and a null managerApp then gives 31 * 314 = 9734. Because equals compares
-    // these values, adding, removing or reordering a step changes which instances compare equal.
-    // Lists and nested stubs contribute through their own hashCode.
+    // 31 * 7 + 97 = 314, and a null managerApp then gives 31 * 314 = 9734. Lists and nested stubs
+    // contribute through their own hashCode.
     @Override
     public int hashCode()
     {
@@ -1058,15 +1057,15 @@ public class SignUpStub implements SignUp, Serializable
         return _hash;
     }
 
-    // Equality is decided by comparing hash codes only.
+    // Equal when the other is a SignUpStub with the same field values, nested stubs and lists
+    // compared by their own equals.
     @Override
     public boolean equals(Object obj)
     {
-        // This check must come first, because the comparison below calls obj.hashCode().
         if(obj == null) {
             return false;
         }
-        return hashCode() == obj.hashCode();
+        return (obj instanceof SignUpStub) && getDataMap().equals(((SignUpStub) obj).getDataMap());
     }
 
     // A stub argument is returned as the same instance rather than a copy, so changes to the

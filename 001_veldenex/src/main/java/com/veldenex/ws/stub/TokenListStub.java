@@ -106,7 +106,7 @@ public class TokenListStub implements Serializable
         StringBuilder sb = new StringBuilder();
         sb.append("{");
         sb.append("[");
-        Iterator<TokenStub> it = tokens.iterator();
+        Iterator<TokenStub> it = (tokens == null) ? new ArrayList<TokenStub>().iterator() : tokens.iterator();
         while(it.hasNext()) {
         	TokenStub token = it.next();
             sb.append(token.toString());

@@ -372,7 +372,7 @@ public class TokenStub implements Token, Serializable
     @Override
     public int hashCode()
     {
-        int _hash = super.hashCode() +7;
+        int _hash = 7;
         
         // Each field folds in as _hash = 31 * _hash + fieldHash, in declaration order. A null
         // field adds 0 but still multiplies the running value by 31, so moving a field changes the
@@ -444,7 +444,7 @@ public class TokenStub implements Token, Serializable
         if(obj == null) {
             return false;
         }
-        if(hashCode() == obj.hashCode()) {
+        if((obj instanceof TokenStub) && getDataMap().equals(((TokenStub) obj).getDataMap())) {
             return true;
         } else {
             return false;

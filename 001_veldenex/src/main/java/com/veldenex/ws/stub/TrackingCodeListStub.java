@@ -105,9 +105,9 @@ public class TrackingCodeListStub implements Serializable
         StringBuilder sb = new StringBuilder();
         sb.append("{");
         sb.append("[");
-        // This needs a non-null list. Elements A and B with no cursor give
+        // A null list prints as empty. Elements A and B with no cursor give
         // "{[A,B],forwardCursor:null}".
-        Iterator<TrackingCodeStub> it = this.trackingCodes.iterator();
+        Iterator<TrackingCodeStub> it = (this.trackingCodes == null) ? new ArrayList<TrackingCodeStub>().iterator() : this.trackingCodes.iterator();
         while(it.hasNext()) {
             TrackingCodeStub trackingCode = it.next();
             sb.append(trackingCode.toString());

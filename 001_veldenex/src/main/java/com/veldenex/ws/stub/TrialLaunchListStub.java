@@ -105,9 +105,9 @@ public class TrialLaunchListStub implements Serializable
         StringBuilder sb = new StringBuilder();
         sb.append("{");
         sb.append("[");
-        // This needs a non-null list. Elements A and B with no cursor give
+        // A null list prints as empty. Elements A and B with no cursor give
         // "{[A,B],forwardCursor:null}".
-        Iterator<TrialLaunchStub> it = this.trialLaunches.iterator();
+        Iterator<TrialLaunchStub> it = (this.trialLaunches == null) ? new ArrayList<TrialLaunchStub>().iterator() : this.trialLaunches.iterator();
         while(it.hasNext()) {
             TrialLaunchStub trialLaunch = it.next();
             sb.append(trialLaunch.toString());

@@ -105,9 +105,9 @@ public class TrialServiceListStub implements Serializable
         StringBuilder sb = new StringBuilder();
         sb.append("{");
         sb.append("[");
-        // This needs a non-null list. Elements A and B with no cursor give
+        // A null list prints as empty. Elements A and B with no cursor give
         // "{[A,B],forwardCursor:null}".
-        Iterator<TrialServiceStub> it = this.trialServices.iterator();
+        Iterator<TrialServiceStub> it = (this.trialServices == null) ? new ArrayList<TrialServiceStub>().iterator() : this.trialServices.iterator();
         while(it.hasNext()) {
             TrialServiceStub trialService = it.next();
             sb.append(trialService.toString());

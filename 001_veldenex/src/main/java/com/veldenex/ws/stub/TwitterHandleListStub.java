@@ -105,9 +105,9 @@ public class TwitterHandleListStub implements Serializable
         StringBuilder sb = new StringBuilder();
         sb.append("{");
         sb.append("[");
-        // This needs a non-null list. Elements A and B with no cursor give
+        // A null list prints as empty. Elements A and B with no cursor give
         // "{[A,B],forwardCursor:null}".
-        Iterator<TwitterHandleStub> it = this.twitterHandles.iterator();
+        Iterator<TwitterHandleStub> it = (this.twitterHandles == null) ? new ArrayList<TwitterHandleStub>().iterator() : this.twitterHandles.iterator();
         while(it.hasNext()) {
             TwitterHandleStub twitterHandle = it.next();
             sb.append(twitterHandle.toString());

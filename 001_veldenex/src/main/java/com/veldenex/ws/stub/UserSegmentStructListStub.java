@@ -105,9 +105,9 @@ public class UserSegmentStructListStub implements Serializable
         StringBuilder sb = new StringBuilder();
         sb.append("{");
         sb.append("[");
-        // This needs a non-null list. Elements A and B with no cursor give
+        // A null list prints as empty. Elements A and B with no cursor give
         // "{[A,B],forwardCursor:null}", and each element appears as its own toString.
-        Iterator<UserSegmentStructStub> it = this.userSegmentStructs.iterator();
+        Iterator<UserSegmentStructStub> it = (this.userSegmentStructs == null) ? new ArrayList<UserSegmentStructStub>().iterator() : this.userSegmentStructs.iterator();
         while(it.hasNext()) {
             UserSegmentStructStub userSegmentStruct = it.next();
             sb.append(userSegmentStruct.toString());

@@ -190,9 +190,9 @@ public class UserSegmentStructStub implements UserSegmentStruct, Serializable
     @Override
     public int hashCode()
     {
-        // Starts from super.hashCode() plus 7, then folds in each field as 31 * hash + fieldHash.
+        // Starts from 7, then folds in each field as 31 * hash + fieldHash.
         // A null field adds 0.
-        int _hash = super.hashCode() + 7;
+        int _hash = 7;
         int delta = 0;
         delta = (this.segmentCode == null) ? 0 : this.segmentCode.hashCode();
         _hash = (31 * _hash) + delta;
@@ -212,8 +212,8 @@ public class UserSegmentStructStub implements UserSegmentStruct, Serializable
         if(obj == null) {
             return false;
         }
-        // Equality is decided by comparing hash codes.
-        return (this.hashCode() == obj.hashCode());
+        // Equal when the other is a UserSegmentStructStub with the same field values.
+        return (obj instanceof UserSegmentStructStub) && getDataMap().equals(((UserSegmentStructStub) obj).getDataMap());
     }
 
     // A bean that is already a stub is returned as the same instance, not a copy, so changes to

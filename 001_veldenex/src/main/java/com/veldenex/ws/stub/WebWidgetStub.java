@@ -613,7 +613,7 @@ public class WebWidgetStub implements WebWidget, Serializable
 
     @Override
     public int hashCode() {
-        int _hash = super.hashCode() + 7;
+        int _hash = 7;
         int hash2 = 0;
         hash2 = (guid == null) ? 0 : guid.hashCode();
         _hash = 31*_hash + hash2;
@@ -693,7 +693,7 @@ public class WebWidgetStub implements WebWidget, Serializable
         if (obj == null) {
             return false;
         }
-        return (this.hashCode() == obj.hashCode());
+        return (obj instanceof WebWidgetStub) && getDataMap().equals(((WebWidgetStub) obj).getDataMap());
     }
 
 

@@ -1,11 +1,15 @@
 package com.veldenex.ws.stub;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.Arrays;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
 
 import javax.xml.bind.JAXBContext;
 
@@ -71,6 +75,46 @@ public class StubWireFormatTest
     {
         assertNull(InviteStub.fromJsonString("not json {"));
         assertNull(InviteListStub.fromJsonString("<invites/>"));
+    }
+
+    // A copy through JSON equals the stub and hashes alike. "Aa" and "BB" hash alike as strings, so
+    // only a comparison of the values tells the stub from a copy with "BB" in that field.
+    private static <T> void assertComparedByValues(T stub, Function<String, T> fromJson, BiConsumer<T, String> setField)
+    {
+        setField.accept(stub, "Aa");
+        T copy = fromJson.apply(stub.toString());
+        assertEquals(stub, copy);
+        assertEquals(stub.hashCode(), copy.hashCode());
+        setField.accept(copy, "BB");
+        assertNotEquals(stub, copy);
+        assertFalse(stub.equals(Integer.valueOf(stub.hashCode())));
+    }
+
+    @Test
+    public void stubsAreEqualWhenTheirValuesAre()
+    {
+        TokenStub token = new TokenStub();
+        token.setGaeApp(invite("a-1").getGaeApp());
+        assertComparedByValues(token, TokenStub::fromJsonString, TokenStub::setToken);
+        WebWidgetStub webWidget = new WebWidgetStub();
+        webWidget.setGaeApp(invite("a-1").getGaeApp());
+        webWidget.setIncludeComment(true);
+        assertComparedByValues(webWidget, WebWidgetStub::fromJsonString, WebWidgetStub::setName);
+        SignUpStub signUp = new SignUpStub();
+        signUp.setGaeApp(invite("a-1").getGaeApp());
+        signUp.setReferrerInfo(invite("a-1").getReferrerInfo());
+        signUp.setNotificationPref(new NotificationStructStub());
+        signUp.setPlatforms(Arrays.asList("web"));
+        assertComparedByValues(signUp, SignUpStub::fromJsonString, SignUpStub::setComment);
+        assertComparedByValues(new PassphraseStructStub(), PassphraseStructStub::fromJsonString, PassphraseStructStub::setViewPhrase);
+        assertComparedByValues(new ReplyInfoStructStub(), ReplyInfoStructStub::fromJsonString, ReplyInfoStructStub::setName);
+        assertComparedByValues(new UserSegmentStructStub(), UserSegmentStructStub::fromJsonString, UserSegmentStructStub::setNote);
+    }
+
+    @Test
+    public void listStubWithoutAListPrintsAnEmptyOne()
+    {
+        assertEquals("{[],forwardCursor:null}", new TokenListStub(null, null).toDebugString());
     }
 
 }
