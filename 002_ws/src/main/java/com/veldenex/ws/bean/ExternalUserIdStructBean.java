@@ -3,6 +3,7 @@ package com.veldenex.ws.bean;
 import com.veldenex.ws.ExternalUserIdStruct;
 import com.veldenex.ws.data.ExternalUserIdStructDataObject;
 
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -233,12 +234,10 @@ public class ExternalUserIdStructBean implements ExternalUserIdStruct
     @Override
     public boolean equals(Object obj) 
     {
-        // Equality rests on hash codes alone. Any object with the same hash, of any class,
-        // compares equal, and that includes the data object this bean wraps.
         if(obj == null) {
             return false;
         }
-        return (this.hashCode() == obj.hashCode());
+        return (obj instanceof ExternalUserIdStructBean) && Objects.equals(getDataObject(), ((ExternalUserIdStructBean) obj).getDataObject());
     }
     
 }

@@ -5,6 +5,7 @@ import com.veldenex.ws.GaeAppStruct;
 import com.veldenex.ws.data.FacebookIdDataObject;
 import com.veldenex.ws.data.GaeAppStructDataObject;
 
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -302,12 +303,10 @@ public class FacebookIdBean extends BeanBase implements FacebookId
     @Override
     public boolean equals(Object obj) 
     {
-        // Equality compares hash codes only. Any object with a matching hash, whatever its class,
-        // is equal, including this bean's own data object.
         if(obj == null) {
             return false;
         }
-        return (this.hashCode() == obj.hashCode());
+        return (obj instanceof FacebookIdBean) && Objects.equals(getDataObject(), ((FacebookIdBean) obj).getDataObject());
     }
     
 }

@@ -3,6 +3,7 @@ package com.veldenex.ws.bean;
 import com.veldenex.ws.FiveTen;
 import com.veldenex.ws.data.FiveTenDataObject;
 
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -126,12 +127,10 @@ public class FiveTenBean extends BeanBase implements FiveTen
     @Override
     public boolean equals(Object obj) 
     {
-        // Equal whenever hash codes match, whatever the other object's class, so a bean equals the
-        // data object it wraps.
         if(obj == null) {
             return false;
         }
-        return (this.hashCode() == obj.hashCode());
+        return (obj instanceof FiveTenBean) && Objects.equals(getDataObject(), ((FiveTenBean) obj).getDataObject());
     }
     
 }

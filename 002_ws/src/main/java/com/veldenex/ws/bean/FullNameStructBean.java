@@ -3,6 +3,7 @@ package com.veldenex.ws.bean;
 import com.veldenex.ws.FullNameStruct;
 import com.veldenex.ws.data.FullNameStructDataObject;
 
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -301,12 +302,10 @@ public class FullNameStructBean implements FullNameStruct
     @Override
     public boolean equals(Object obj) 
     {
-        // Equality is only a hash comparison. Any object of any class with the same hashCode is
-        // equal, including this bean's own data object.
         if(obj == null) {
             return false;
         }
-        return (this.hashCode() == obj.hashCode());
+        return (obj instanceof FullNameStructBean) && Objects.equals(getDataObject(), ((FullNameStructBean) obj).getDataObject());
     }
     
 }

@@ -3,6 +3,7 @@ package com.veldenex.ws.bean;
 import com.veldenex.ws.GaeAppStruct;
 import com.veldenex.ws.data.GaeAppStructDataObject;
 
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -240,7 +241,7 @@ public class GaeAppStructBean implements GaeAppStruct
         if(obj == null) {
             return false;
         } else {
-            return this.hashCode() == obj.hashCode();
+            return (obj instanceof GaeAppStructBean) && Objects.equals(getDataObject(), ((GaeAppStructBean) obj).getDataObject());
         }
     }
 

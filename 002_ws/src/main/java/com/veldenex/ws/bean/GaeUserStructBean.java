@@ -3,6 +3,7 @@ package com.veldenex.ws.bean;
 import com.veldenex.ws.GaeUserStruct;
 import com.veldenex.ws.data.GaeUserStructDataObject;
 
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -238,7 +239,7 @@ public class GaeUserStructBean implements GaeUserStruct
         if(obj == null) {
             return false;
         } else {
-            return this.hashCode() == obj.hashCode();
+            return (obj instanceof GaeUserStructBean) && Objects.equals(getDataObject(), ((GaeUserStructBean) obj).getDataObject());
         }
     }
 

@@ -6,6 +6,7 @@ import com.veldenex.ws.data.GaeAppStructDataObject;
 import com.veldenex.ws.data.HostingSiteDataObject;
 
 import java.util.List;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -601,7 +602,7 @@ public class HostingSiteBean extends BeanBase implements HostingSite
         if(obj == null) {
             return false;
         } else {
-            return this.hashCode() == obj.hashCode();
+            return (obj instanceof HostingSiteBean) && Objects.equals(getDataObject(), ((HostingSiteBean) obj).getDataObject());
         }
     }
 

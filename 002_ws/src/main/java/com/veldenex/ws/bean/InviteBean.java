@@ -7,6 +7,7 @@ import com.veldenex.ws.data.GaeAppStructDataObject;
 import com.veldenex.ws.data.InviteDataObject;
 import com.veldenex.ws.data.ReferrerInfoStructDataObject;
 
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -970,7 +971,7 @@ public class InviteBean extends BeanBase implements Invite
         if(obj == null) {
             return false;
         } else {
-            return this.hashCode() == obj.hashCode();
+            return (obj instanceof InviteBean) && Objects.equals(getDataObject(), ((InviteBean) obj).getDataObject());
         }
     }
 

@@ -3,6 +3,7 @@ package com.veldenex.ws.bean;
 import com.veldenex.ws.KeyValuePairStruct;
 import com.veldenex.ws.data.KeyValuePairStructDataObject;
 
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -173,7 +174,7 @@ public class KeyValuePairStructBean implements KeyValuePairStruct
         if(obj == null) {
             return false;
         } else {
-            return this.hashCode() == obj.hashCode();
+            return (obj instanceof KeyValuePairStructBean) && Objects.equals(getDataObject(), ((KeyValuePairStructBean) obj).getDataObject());
         }
     }
 

@@ -5,6 +5,7 @@ import com.veldenex.ws.LaunchScreenshot;
 import com.veldenex.ws.data.GaeAppStructDataObject;
 import com.veldenex.ws.data.LaunchScreenshotDataObject;
 
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -456,14 +457,14 @@ public class LaunchScreenshotBean extends BeanBase implements LaunchScreenshot
     }
 
     /**
-     * Equality is decided by hash code alone. Any object whose hashCode matches counts as equal,
-     * whatever its type, and two beans with null data objects are always equal.
+     * Equal to a bean of this class over an equal data object; two beans with null data objects
+     * are always equal.
      */
     @Override
     public boolean equals(Object obj)
     {
         if(obj == null) return false;
-        return (this.hashCode() == obj.hashCode());
+        return (obj instanceof LaunchScreenshotBean) && Objects.equals(getDataObject(), ((LaunchScreenshotBean) obj).getDataObject());
     }
 
     

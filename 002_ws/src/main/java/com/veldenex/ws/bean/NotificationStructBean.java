@@ -3,6 +3,7 @@ package com.veldenex.ws.bean;
 import com.veldenex.ws.NotificationStruct;
 import com.veldenex.ws.data.NotificationStructDataObject;
 
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -259,14 +260,14 @@ public class NotificationStructBean implements NotificationStruct
     }
 
     /**
-     * Equality is decided by hash code alone. Any object whose hashCode matches counts as equal,
-     * whatever its type, and two beans with null data objects are always equal.
+     * Equal to a bean of this class over an equal data object; two beans with null data objects
+     * are always equal.
      */
     @Override
     public boolean equals(Object obj)
     {
         if(obj == null) return false;
-        return (this.hashCode() == obj.hashCode());
+        return (obj instanceof NotificationStructBean) && Objects.equals(getDataObject(), ((NotificationStructBean) obj).getDataObject());
     }
 
     

@@ -5,6 +5,7 @@ import com.veldenex.ws.OpenId;
 import com.veldenex.ws.data.GaeAppStructDataObject;
 import com.veldenex.ws.data.OpenIdDataObject;
 
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -339,14 +340,14 @@ public class OpenIdBean extends BeanBase implements OpenId
     }
 
     /**
-     * Equality is decided by hash code alone. Any object whose hashCode matches counts as equal,
-     * whatever its type, and two beans with null data objects are always equal.
+     * Equal to a bean of this class over an equal data object; two beans with null data objects
+     * are always equal.
      */
     @Override
     public boolean equals(Object obj)
     {
         if(obj == null) return false;
-        return (this.hashCode() == obj.hashCode());
+        return (obj instanceof OpenIdBean) && Objects.equals(getDataObject(), ((OpenIdBean) obj).getDataObject());
     }
 
     

@@ -3,6 +3,7 @@ package com.veldenex.ws.bean;
 import com.veldenex.ws.ReplyInfoStruct;
 import com.veldenex.ws.data.ReplyInfoStructDataObject;
 
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -199,7 +200,7 @@ public class ReplyInfoStructBean implements ReplyInfoStruct
             return false;
         }
         else {
-            return (this.hashCode() == obj.hashCode());
+            return (obj instanceof ReplyInfoStructBean) && Objects.equals(getDataObject(), ((ReplyInfoStructBean) obj).getDataObject());
         }
     }
 

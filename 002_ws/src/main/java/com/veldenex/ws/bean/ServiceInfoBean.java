@@ -3,6 +3,7 @@ package com.veldenex.ws.bean;
 import com.veldenex.ws.ServiceInfo;
 import com.veldenex.ws.data.ServiceInfoDataObject;
 
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -210,7 +211,7 @@ public class ServiceInfoBean extends BeanBase implements ServiceInfo
             return false;
         }
         else {
-            return (this.hashCode() == obj.hashCode());
+            return (obj instanceof ServiceInfoBean) && Objects.equals(getDataObject(), ((ServiceInfoBean) obj).getDataObject());
         }
     }
 }

@@ -10,6 +10,7 @@ import com.veldenex.ws.data.ReferrerInfoStructDataObject;
 import com.veldenex.ws.data.SignUpDataObject;
 
 import java.util.List;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -1094,17 +1095,14 @@ public class SignUpBean extends BeanBase implements SignUp
         }
     }
 
-    // Equality is decided by hash codes alone.
+    // Equal to a SignUpBean over an equal data object.
     @Override
     public boolean equals(Object obj)
     {
         if(obj == null) {
             return false;
         } else {
-            // Null is the one argument always rejected; everything else rests on hashCode. Any
-            // change to hashCode therefore changes which objects compare equal, including objects
-            // of other classes whose hash happens to match.
-            return (this.hashCode() == obj.hashCode());
+            return (obj instanceof SignUpBean) && Objects.equals(getDataObject(), ((SignUpBean) obj).getDataObject());
         }
     }
 

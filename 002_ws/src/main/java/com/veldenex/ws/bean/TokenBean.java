@@ -5,6 +5,7 @@ import com.veldenex.ws.Token;
 import com.veldenex.ws.data.GaeAppStructDataObject;
 import com.veldenex.ws.data.TokenDataObject;
 
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -431,7 +432,7 @@ public class TokenBean extends BeanBase implements Token
             return false;
         }
         else {
-            return (this.hashCode() == obj.hashCode());
+            return (obj instanceof TokenBean) && Objects.equals(getDataObject(), ((TokenBean) obj).getDataObject());
         }
     }
 }

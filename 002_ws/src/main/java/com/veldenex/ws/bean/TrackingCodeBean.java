@@ -5,6 +5,7 @@ import com.veldenex.ws.TrackingCode;
 import com.veldenex.ws.data.GaeAppStructDataObject;
 import com.veldenex.ws.data.TrackingCodeDataObject;
 
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -408,7 +409,7 @@ public class TrackingCodeBean extends BeanBase implements TrackingCode
     public boolean equals(Object obj)
     {
         if(obj == null) return false;
-        return this.hashCode() == obj.hashCode();
+        return (obj instanceof TrackingCodeBean) && Objects.equals(getDataObject(), ((TrackingCodeBean) obj).getDataObject());
     }
 
 }

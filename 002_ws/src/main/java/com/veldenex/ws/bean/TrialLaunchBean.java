@@ -10,6 +10,7 @@ import com.veldenex.ws.data.TrialLaunchDataObject;
 import com.veldenex.ws.data.UserSegmentStructDataObject;
 
 import java.util.List;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -1452,7 +1453,7 @@ public class TrialLaunchBean extends BeanBase implements TrialLaunch
         if(obj == null) {
             return false;
         }
-        return this.hashCode() == obj.hashCode();
+        return (obj instanceof TrialLaunchBean) && Objects.equals(getDataObject(), ((TrialLaunchBean) obj).getDataObject());
     }
 
 }

@@ -7,6 +7,7 @@ import com.veldenex.ws.data.GaeAppStructDataObject;
 import com.veldenex.ws.data.PassphraseStructDataObject;
 import com.veldenex.ws.data.TrialServiceDataObject;
 
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -971,7 +972,7 @@ public class TrialServiceBean extends BeanBase implements TrialService
         if(obj == null) {
             return false;
         } else {
-            return (this.hashCode() == obj.hashCode());
+            return (obj instanceof TrialServiceBean) && Objects.equals(getDataObject(), ((TrialServiceBean) obj).getDataObject());
         }
     }
 

@@ -5,6 +5,7 @@ import com.veldenex.ws.TwitterHandle;
 import com.veldenex.ws.data.GaeAppStructDataObject;
 import com.veldenex.ws.data.TwitterHandleDataObject;
 
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -335,7 +336,7 @@ public class TwitterHandleBean extends BeanBase implements TwitterHandle
         if(obj == null) {
             return false;
         } else {
-            return (hashCode() == obj.hashCode());
+            return (obj instanceof TwitterHandleBean) && Objects.equals(getDataObject(), ((TwitterHandleBean) obj).getDataObject());
         }
     }
 

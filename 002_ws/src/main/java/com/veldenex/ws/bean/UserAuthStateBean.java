@@ -7,6 +7,7 @@ import com.veldenex.ws.data.ExternalUserIdStructDataObject;
 import com.veldenex.ws.data.GaeAppStructDataObject;
 import com.veldenex.ws.data.UserAuthStateDataObject;
 
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -552,7 +553,7 @@ public class UserAuthStateBean extends BeanBase implements UserAuthState
         if(obj == null) {
             return false;
         } else {
-            return (hashCode() == obj.hashCode());
+            return (obj instanceof UserAuthStateBean) && Objects.equals(getDataObject(), ((UserAuthStateBean) obj).getDataObject());
         }
     }
 

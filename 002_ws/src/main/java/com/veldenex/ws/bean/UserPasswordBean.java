@@ -5,6 +5,7 @@ import com.veldenex.ws.UserPassword;
 import com.veldenex.ws.data.GaeAppStructDataObject;
 import com.veldenex.ws.data.UserPasswordDataObject;
 
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -483,8 +484,8 @@ public class UserPasswordBean extends BeanBase implements UserPassword
     }
 
     /**
-     * A missing data object hashes to 0. Through equals below, such a bean then equals every
-     * object whose hashCode is 0, including other beans without a data object.
+     * A missing data object hashes to 0. Through equals below, such a bean then equals other
+     * beans without a data object.
      */
     @Override
     public int hashCode()
@@ -495,11 +496,10 @@ public class UserPasswordBean extends BeanBase implements UserPassword
     @Override
     public boolean equals(Object obj)
     {
-        // Equality is decided by hash codes only.
         if(obj == null) {
             return false;
         }
-        return ( this.hashCode() == obj.hashCode() );
+        return (obj instanceof UserPasswordBean) && Objects.equals(getDataObject(), ((UserPasswordBean) obj).getDataObject());
     }
 
 

@@ -3,6 +3,7 @@ package com.veldenex.ws.bean;
 import com.veldenex.ws.UserSegmentStruct;
 import com.veldenex.ws.data.UserSegmentStructDataObject;
 
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -171,8 +172,8 @@ public class UserSegmentStructBean implements UserSegmentStruct
     }
 
     /**
-     * A missing data object hashes to 0. Through equals below, such a bean equals any object whose
-     * hashCode is 0.
+     * A missing data object hashes to 0. Through equals below, such a bean equals other beans
+     * without a data object.
      */
     @Override
     public int hashCode()
@@ -183,11 +184,10 @@ public class UserSegmentStructBean implements UserSegmentStruct
     @Override
     public boolean equals(Object obj)
     {
-        // Equality is decided by hash codes only.
         if(obj == null) {
             return false;
         }
-        return ( this.hashCode() == obj.hashCode() );
+        return (obj instanceof UserSegmentStructBean) && Objects.equals(getDataObject(), ((UserSegmentStructBean) obj).getDataObject());
     }
 
 

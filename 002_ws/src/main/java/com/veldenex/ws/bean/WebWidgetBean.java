@@ -5,6 +5,7 @@ import com.veldenex.ws.WebWidget;
 import com.veldenex.ws.data.GaeAppStructDataObject;
 import com.veldenex.ws.data.WebWidgetDataObject;
 
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -759,7 +760,7 @@ public class WebWidgetBean extends BeanBase implements WebWidget
 
     /**
      * The hash comes from the embedded data object, so two beans wrapping the same data object
-     * hash alike. Equality depends on this value. Without a data object the hash is 0.
+     * hash alike. Without a data object the hash is 0.
      */
     @Override
     public int hashCode()
@@ -772,9 +773,8 @@ public class WebWidgetBean extends BeanBase implements WebWidget
     }
     
     /**
-     * Null is never equal. Any other object, whatever its class, counts as equal when its hashCode
-     * matches this bean's. A bean without a data object has hash 0, so it equals any object whose
-     * hash is 0. Changing this also changes how beans behave in hash maps and sets.
+     * Null is never equal. Another WebWidgetBean is equal when its data object equals this bean's,
+     * so two beans without a data object are equal.
      */
     @Override
     public boolean equals(Object obj)
@@ -782,8 +782,7 @@ public class WebWidgetBean extends BeanBase implements WebWidget
         if(obj == null) {
             return false;
         }
-        // Equality is decided by the hash codes alone.
-        return (this.hashCode() == obj.hashCode());
+        return (obj instanceof WebWidgetBean) && Objects.equals(getDataObject(), ((WebWidgetBean) obj).getDataObject());
     }
 
 }

@@ -35,6 +35,16 @@ public class GaeAppStructDataObject implements GaeAppStruct
         this.note = note;
     }
 
+    // A data object comes back as the same instance and null as null; any other GaeAppStruct is
+    // copied into a new data object.
+    public static GaeAppStructDataObject convertBeanToDataObject(GaeAppStruct bean)
+    {
+        if(bean == null || bean instanceof GaeAppStructDataObject) {
+            return (GaeAppStructDataObject) bean;
+        }
+        return new GaeAppStructDataObject(bean.getGroupId(), bean.getAppId(), bean.getAppDomain(), bean.getNamespace(), bean.getAcl(), bean.getNote());
+    }
+
     @Override
     public String getGroupId()
     {

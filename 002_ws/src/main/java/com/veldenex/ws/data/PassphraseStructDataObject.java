@@ -29,6 +29,16 @@ public class PassphraseStructDataObject implements PassphraseStruct
         this.editPhrase = editPhrase;
     }
 
+    // A data object comes back as the same instance and null as null; any other PassphraseStruct is
+    // copied into a new data object.
+    public static PassphraseStructDataObject convertBeanToDataObject(PassphraseStruct bean)
+    {
+        if(bean == null || bean instanceof PassphraseStructDataObject) {
+            return (PassphraseStructDataObject) bean;
+        }
+        return new PassphraseStructDataObject(bean.getHashType(), bean.getViewPhrase(), bean.getEditPhrase());
+    }
+
     @Override
     public String getHashType()
     {

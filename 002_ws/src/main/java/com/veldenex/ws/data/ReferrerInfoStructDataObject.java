@@ -35,6 +35,16 @@ public class ReferrerInfoStructDataObject implements ReferrerInfoStruct
         this.note = note;
     }
 
+    // A data object comes back as the same instance and null as null; any other ReferrerInfoStruct is
+    // copied into a new data object.
+    public static ReferrerInfoStructDataObject convertBeanToDataObject(ReferrerInfoStruct bean)
+    {
+        if(bean == null || bean instanceof ReferrerInfoStructDataObject) {
+            return (ReferrerInfoStructDataObject) bean;
+        }
+        return new ReferrerInfoStructDataObject(bean.getReferer(), bean.getUserAgent(), bean.getLanguage(), bean.getHostname(), bean.getIpAddress(), bean.getNote());
+    }
+
     @Override
     public String getReferer()
     {

@@ -191,10 +191,10 @@ public class SignUpDataObject extends KeyedDataObject implements SignUp
     {
         return this.gaeApp;
     }
-    // A GaeAppStructDataObject is stored as it is; anything else, null included, is stored as null.
+    // A data object is stored as it is, null as null, and any other struct as a data object copy.
     public void setGaeApp(GaeAppStruct gaeApp)
     {
-        this.gaeApp = (gaeApp instanceof GaeAppStructDataObject) ? (GaeAppStructDataObject) gaeApp : null;
+        this.gaeApp = GaeAppStructDataObject.convertBeanToDataObject(gaeApp);
     }
 
     @Override
@@ -633,10 +633,10 @@ public class SignUpDataObject extends KeyedDataObject implements SignUp
     {
         return this.referrerInfo;
     }
-    // A ReferrerInfoStructDataObject is stored as it is; anything else, null included, is stored as null.
+    // A data object is stored as it is, null as null, and any other struct as a data object copy.
     public void setReferrerInfo(ReferrerInfoStruct referrerInfo)
     {
-        this.referrerInfo = (referrerInfo instanceof ReferrerInfoStructDataObject) ? (ReferrerInfoStructDataObject) referrerInfo : null;
+        this.referrerInfo = ReferrerInfoStructDataObject.convertBeanToDataObject(referrerInfo);
     }
 
     @Override

@@ -234,10 +234,10 @@ public class TrialLaunchDataObject extends KeyedDataObject implements TrialLaunc
     {
         return this.gaeApp;
     }
-    // A GaeAppStructDataObject is stored as it is; anything else, null included, is stored as null.
+    // A data object is stored as it is, null as null, and any other struct as a data object copy.
     public void setGaeApp(GaeAppStruct gaeApp)
     {
-        this.gaeApp = (gaeApp instanceof GaeAppStructDataObject) ? (GaeAppStructDataObject) gaeApp : null;
+        this.gaeApp = GaeAppStructDataObject.convertBeanToDataObject(gaeApp);
     }
 
     @Override
@@ -435,10 +435,10 @@ public class TrialLaunchDataObject extends KeyedDataObject implements TrialLaunc
     {
         return this.passphrase;
     }
-    // A PassphraseStructDataObject is stored as it is; anything else, null included, is stored as null.
+    // A data object is stored as it is, null as null, and any other struct as a data object copy.
     public void setPassphrase(PassphraseStruct passphrase)
     {
-        this.passphrase = (passphrase instanceof PassphraseStructDataObject) ? (PassphraseStructDataObject) passphrase : null;
+        this.passphrase = PassphraseStructDataObject.convertBeanToDataObject(passphrase);
     }
 
     @Override
@@ -516,10 +516,10 @@ public class TrialLaunchDataObject extends KeyedDataObject implements TrialLaunc
     {
         return this.userSegment1;
     }
-    // A UserSegmentStructDataObject is stored as it is; anything else, null included, is stored as null.
+    // A data object is stored as it is, null as null, and any other struct as a data object copy.
     public void setUserSegment1(UserSegmentStruct userSegment1)
     {
-        this.userSegment1 = (userSegment1 instanceof UserSegmentStructDataObject) ? (UserSegmentStructDataObject) userSegment1 : null;
+        this.userSegment1 = UserSegmentStructDataObject.convertBeanToDataObject(userSegment1);
     }
 
     @Override
@@ -527,10 +527,10 @@ public class TrialLaunchDataObject extends KeyedDataObject implements TrialLaunc
     {
         return this.userSegment2;
     }
-    // A UserSegmentStructDataObject is stored as it is; anything else, null included, is stored as null.
+    // A data object is stored as it is, null as null, and any other struct as a data object copy.
     public void setUserSegment2(UserSegmentStruct userSegment2)
     {
-        this.userSegment2 = (userSegment2 instanceof UserSegmentStructDataObject) ? (UserSegmentStructDataObject) userSegment2 : null;
+        this.userSegment2 = UserSegmentStructDataObject.convertBeanToDataObject(userSegment2);
     }
 
     @Override
@@ -538,10 +538,10 @@ public class TrialLaunchDataObject extends KeyedDataObject implements TrialLaunc
     {
         return this.userSegment3;
     }
-    // A UserSegmentStructDataObject is stored as it is; anything else, null included, is stored as null.
+    // A data object is stored as it is, null as null, and any other struct as a data object copy.
     public void setUserSegment3(UserSegmentStruct userSegment3)
     {
-        this.userSegment3 = (userSegment3 instanceof UserSegmentStructDataObject) ? (UserSegmentStructDataObject) userSegment3 : null;
+        this.userSegment3 = UserSegmentStructDataObject.convertBeanToDataObject(userSegment3);
     }
 
     @Override
@@ -549,10 +549,10 @@ public class TrialLaunchDataObject extends KeyedDataObject implements TrialLaunc
     {
         return this.userSegment4;
     }
-    // A UserSegmentStructDataObject is stored as it is; anything else, null included, is stored as null.
+    // A data object is stored as it is, null as null, and any other struct as a data object copy.
     public void setUserSegment4(UserSegmentStruct userSegment4)
     {
-        this.userSegment4 = (userSegment4 instanceof UserSegmentStructDataObject) ? (UserSegmentStructDataObject) userSegment4 : null;
+        this.userSegment4 = UserSegmentStructDataObject.convertBeanToDataObject(userSegment4);
     }
 
     @Override
@@ -560,10 +560,10 @@ public class TrialLaunchDataObject extends KeyedDataObject implements TrialLaunc
     {
         return this.userSegment5;
     }
-    // A UserSegmentStructDataObject is stored as it is; anything else, null included, is stored as null.
+    // A data object is stored as it is, null as null, and any other struct as a data object copy.
     public void setUserSegment5(UserSegmentStruct userSegment5)
     {
-        this.userSegment5 = (userSegment5 instanceof UserSegmentStructDataObject) ? (UserSegmentStructDataObject) userSegment5 : null;
+        this.userSegment5 = UserSegmentStructDataObject.convertBeanToDataObject(userSegment5);
     }
 
     @Override

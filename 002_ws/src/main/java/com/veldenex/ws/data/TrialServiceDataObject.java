@@ -157,10 +157,10 @@ public class TrialServiceDataObject extends KeyedDataObject implements TrialServ
     {
         return this.gaeApp;
     }
-    // A GaeAppStructDataObject is stored as it is; anything else, null included, is stored as null.
+    // A data object is stored as it is, null as null, and any other struct as a data object copy.
     public void setGaeApp(GaeAppStruct gaeApp)
     {
-        this.gaeApp = (gaeApp instanceof GaeAppStructDataObject) ? (GaeAppStructDataObject) gaeApp : null;
+        this.gaeApp = GaeAppStructDataObject.convertBeanToDataObject(gaeApp);
     }
 
     @Override
@@ -298,10 +298,10 @@ public class TrialServiceDataObject extends KeyedDataObject implements TrialServ
     {
         return this.passphrase;
     }
-    // A PassphraseStructDataObject is stored as it is; anything else, null included, is stored as null.
+    // A data object is stored as it is, null as null, and any other struct as a data object copy.
     public void setPassphrase(PassphraseStruct passphrase)
     {
-        this.passphrase = (passphrase instanceof PassphraseStructDataObject) ? (PassphraseStructDataObject) passphrase : null;
+        this.passphrase = PassphraseStructDataObject.convertBeanToDataObject(passphrase);
     }
 
     @Override

@@ -117,10 +117,10 @@ public class UserAuthStateDataObject extends KeyedDataObject implements UserAuth
     {
         return this.gaeApp;
     }
-    // A GaeAppStructDataObject is stored as it is; anything else, null included, is stored as null.
+    // A data object is stored as it is, null as null, and any other struct as a data object copy.
     public void setGaeApp(GaeAppStruct gaeApp)
     {
-        this.gaeApp = (gaeApp instanceof GaeAppStructDataObject) ? (GaeAppStructDataObject) gaeApp : null;
+        this.gaeApp = GaeAppStructDataObject.convertBeanToDataObject(gaeApp);
     }
 
     @Override

@@ -33,6 +33,16 @@ public class UserSegmentStructDataObject implements UserSegmentStruct
         this.note = note;
     }
 
+    // A data object comes back as the same instance and null as null; any other UserSegmentStruct is
+    // copied into a new data object.
+    public static UserSegmentStructDataObject convertBeanToDataObject(UserSegmentStruct bean)
+    {
+        if(bean == null || bean instanceof UserSegmentStructDataObject) {
+            return (UserSegmentStructDataObject) bean;
+        }
+        return new UserSegmentStructDataObject(bean.getSegmentCode(), bean.getAudience(), bean.getPrerequisite(), bean.isSignupEnabled(), bean.getNote());
+    }
+
     @Override
     public String getSegmentCode()
     {

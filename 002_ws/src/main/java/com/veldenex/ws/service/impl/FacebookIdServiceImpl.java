@@ -305,9 +305,9 @@ public class FacebookIdServiceImpl implements FacebookIdService
         } else if(facebookId instanceof FacebookIdBean) {
             dataObj = ((FacebookIdBean) facebookId).toDataObject();
         } else {
-            // Other implementations are copied field by field. The gaeApp value is cast to
-            // GaeAppStructDataObject on the way.
-            dataObj = new FacebookIdDataObject(facebookId.getGuid(), facebookId.getManagerApp(), facebookId.getAppAcl(), (GaeAppStructDataObject) facebookId.getGaeApp(), facebookId.getOwnerUser(), facebookId.getUserAcl(), facebookId.getUser(), facebookId.getFbId(), facebookId.isVerified(), facebookId.getStatus(), facebookId.getVerifiedTime());
+            // Other implementations are copied field by field. The data object converts the
+            // gaeApp value on the way.
+            dataObj = new FacebookIdDataObject(facebookId.getGuid(), facebookId.getManagerApp(), facebookId.getAppAcl(), facebookId.getGaeApp(), facebookId.getOwnerUser(), facebookId.getUserAcl(), facebookId.getUser(), facebookId.getFbId(), facebookId.isVerified(), facebookId.getStatus(), facebookId.getVerifiedTime());
         }
         String guid = getDAOFactory().getFacebookIdDAO().createFacebookId(dataObj);
 
@@ -348,8 +348,7 @@ public class FacebookIdServiceImpl implements FacebookIdService
         }
 
 		FacebookIdDataObject dataObj = null;
-        // Same three-way conversion as in createFacebookId. Here getGaeApp is passed to the
-        // constructor without a cast.
+        // Same three-way conversion as in createFacebookId.
         if(facebookId instanceof FacebookIdDataObject) {
             dataObj = (FacebookIdDataObject) facebookId;
         } else if(facebookId instanceof FacebookIdBean) {

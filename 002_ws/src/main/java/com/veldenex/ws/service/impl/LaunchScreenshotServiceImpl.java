@@ -299,9 +299,9 @@ public class LaunchScreenshotServiceImpl implements LaunchScreenshotService
         } else if(launchScreenshot instanceof LaunchScreenshotBean) {
             dataObj = ((LaunchScreenshotBean) launchScreenshot).toDataObject();
         } else {
-            // In this fallback the gaeApp value must already be a GaeAppStructDataObject or null,
-            // because it is cast rather than converted as in the field-based create above.
-            dataObj = new LaunchScreenshotDataObject(launchScreenshot.getGuid(), launchScreenshot.getManagerApp(), launchScreenshot.getAppAcl(), (GaeAppStructDataObject) launchScreenshot.getGaeApp(), launchScreenshot.getOwnerUser(), launchScreenshot.getUserAcl(), launchScreenshot.getUser(), launchScreenshot.getTargetService(), launchScreenshot.getTargetLaunch(), launchScreenshot.getTitle(), launchScreenshot.getDescription(), launchScreenshot.getImageUrl(), launchScreenshot.getFormat(), launchScreenshot.getWidth(), launchScreenshot.getHeight(), launchScreenshot.isPrimary(), launchScreenshot.getStatus());
+            // In this fallback the data object converts the gaeApp value, as the field-based
+            // create above does.
+            dataObj = new LaunchScreenshotDataObject(launchScreenshot.getGuid(), launchScreenshot.getManagerApp(), launchScreenshot.getAppAcl(), launchScreenshot.getGaeApp(), launchScreenshot.getOwnerUser(), launchScreenshot.getUserAcl(), launchScreenshot.getUser(), launchScreenshot.getTargetService(), launchScreenshot.getTargetLaunch(), launchScreenshot.getTitle(), launchScreenshot.getDescription(), launchScreenshot.getImageUrl(), launchScreenshot.getFormat(), launchScreenshot.getWidth(), launchScreenshot.getHeight(), launchScreenshot.isPrimary(), launchScreenshot.getStatus());
         }
         String guid = getDAOFactory().getLaunchScreenshotDAO().createLaunchScreenshot(dataObj);
         if(log.isLoggable(Level.FINER)) log.finer("END: guid = " + guid);

@@ -282,7 +282,7 @@ public class OpenIdServiceImpl implements OpenIdService
         } else {
             // Other OpenId implementations are rebuilt from their getters, keeping any guid they
             // already carry.
-            dataObj = new OpenIdDataObject(openId.getGuid(), openId.getManagerApp(), openId.getAppAcl(), (GaeAppStructDataObject) openId.getGaeApp(), openId.getOwnerUser(), openId.getUserAcl(), openId.getUser(), openId.getOpenId(), openId.isVerified(), openId.getStatus(), openId.getVerifiedTime());
+            dataObj = new OpenIdDataObject(openId.getGuid(), openId.getManagerApp(), openId.getAppAcl(), openId.getGaeApp(), openId.getOwnerUser(), openId.getUserAcl(), openId.getUser(), openId.getOpenId(), openId.isVerified(), openId.getStatus(), openId.getVerifiedTime());
         }
         String guid = getDAOFactory().getOpenIdDAO().createOpenId(dataObj);
 
@@ -324,7 +324,6 @@ public class OpenIdServiceImpl implements OpenIdService
         } else if(openId instanceof OpenIdBean) {
             dataObj = ((OpenIdBean) openId).toDataObject();
         } else {
-            // Unlike createOpenId, getGaeApp() is passed here without a cast.
             dataObj = new OpenIdDataObject(openId.getGuid(), openId.getManagerApp(), openId.getAppAcl(), openId.getGaeApp(), openId.getOwnerUser(), openId.getUserAcl(), openId.getUser(), openId.getOpenId(), openId.isVerified(), openId.getStatus(), openId.getVerifiedTime());
         }
         Boolean suc = getDAOFactory().getOpenIdDAO().updateOpenId(dataObj);

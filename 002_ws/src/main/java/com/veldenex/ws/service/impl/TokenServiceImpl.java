@@ -307,7 +307,7 @@ public class TokenServiceImpl implements TokenService
         } else if(token instanceof TokenBean) {
             dataObj = ((TokenBean) token).toDataObject();
         } else {
-            dataObj = new TokenDataObject(token.getGuid(), token.getManagerApp(), token.getAppAcl(), (GaeAppStructDataObject) token.getGaeApp(), token.getOwnerUser(), token.getUserAcl(), token.getTargetService(), token.getTargetLaunch(), token.getInviter(), token.getInvitee(), token.getType(), token.getToken(), token.getMaxCount(), token.getUseCounter(), token.getStatus(), token.getAccessTime(), token.getExpirationTime()); 
+            dataObj = new TokenDataObject(token.getGuid(), token.getManagerApp(), token.getAppAcl(), token.getGaeApp(), token.getOwnerUser(), token.getUserAcl(), token.getTargetService(), token.getTargetLaunch(), token.getInviter(), token.getInvitee(), token.getType(), token.getToken(), token.getMaxCount(), token.getUseCounter(), token.getStatus(), token.getAccessTime(), token.getExpirationTime()); 
         }
 
         String guid = getDAOFactory().getTokenDAO().createToken(dataObj);

@@ -295,11 +295,9 @@ public class TrackingCodeServiceImpl implements TrackingCodeService
         } else if(trackingCode instanceof TrackingCodeBean) {
             dataObj = ((TrackingCodeBean) trackingCode).toDataObject();
         } else {
-            // Any other implementation must return null or a GaeAppStructDataObject from
-            // getGaeApp(), because the cast throws ClassCastException for any other GaeAppStruct.
             // The guid from the argument is kept here, while the field-wise create always passes
             // null.
-            dataObj = new TrackingCodeDataObject(trackingCode.getGuid(), trackingCode.getManagerApp(), trackingCode.getAppAcl(), (GaeAppStructDataObject) trackingCode.getGaeApp(), trackingCode.getOwnerUser(), trackingCode.getUserAcl(), trackingCode.getTargetService(), trackingCode.getTargetLaunch(), trackingCode.getUser(), trackingCode.getType(), trackingCode.getDomain(), trackingCode.getCode(), trackingCode.getAccessCounter(), trackingCode.getStatus(), trackingCode.getAccessTime(), trackingCode.getExpirationTime());
+            dataObj = new TrackingCodeDataObject(trackingCode.getGuid(), trackingCode.getManagerApp(), trackingCode.getAppAcl(), trackingCode.getGaeApp(), trackingCode.getOwnerUser(), trackingCode.getUserAcl(), trackingCode.getTargetService(), trackingCode.getTargetLaunch(), trackingCode.getUser(), trackingCode.getType(), trackingCode.getDomain(), trackingCode.getCode(), trackingCode.getAccessCounter(), trackingCode.getStatus(), trackingCode.getAccessTime(), trackingCode.getExpirationTime());
         }
         String guid = getDAOFactory().getTrackingCodeDAO().createTrackingCode(dataObj);
 
@@ -343,8 +341,7 @@ public class TrackingCodeServiceImpl implements TrackingCodeService
         } else if(trackingCode instanceof TrackingCodeBean) {
             dataObj = ((TrackingCodeBean) trackingCode).toDataObject();
         } else {
-            // Other implementations are copied field by field, with getGaeApp() passed through
-            // without a cast.
+            // Other implementations are copied field by field.
             dataObj = new TrackingCodeDataObject(trackingCode.getGuid(), trackingCode.getManagerApp(), trackingCode.getAppAcl(), trackingCode.getGaeApp(), trackingCode.getOwnerUser(), trackingCode.getUserAcl(), trackingCode.getTargetService(), trackingCode.getTargetLaunch(), trackingCode.getUser(), trackingCode.getType(), trackingCode.getDomain(), trackingCode.getCode(), trackingCode.getAccessCounter(), trackingCode.getStatus(), trackingCode.getAccessTime(), trackingCode.getExpirationTime());
         }
         Boolean suc = getDAOFactory().getTrackingCodeDAO().updateTrackingCode(dataObj);

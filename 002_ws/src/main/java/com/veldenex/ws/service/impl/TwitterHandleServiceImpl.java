@@ -299,7 +299,7 @@ public class TwitterHandleServiceImpl implements TwitterHandleService
         } else {
             // Other TwitterHandle implementations are copied field by field into a new data
             // object, guid included.
-            dataObj = new TwitterHandleDataObject(twitterHandle.getGuid(), twitterHandle.getManagerApp(), twitterHandle.getAppAcl(), (GaeAppStructDataObject) twitterHandle.getGaeApp(), twitterHandle.getOwnerUser(), twitterHandle.getUserAcl(), twitterHandle.getUser(), twitterHandle.getHandle(), twitterHandle.isVerified(), twitterHandle.getStatus(), twitterHandle.getVerifiedTime());
+            dataObj = new TwitterHandleDataObject(twitterHandle.getGuid(), twitterHandle.getManagerApp(), twitterHandle.getAppAcl(), twitterHandle.getGaeApp(), twitterHandle.getOwnerUser(), twitterHandle.getUserAcl(), twitterHandle.getUser(), twitterHandle.getHandle(), twitterHandle.isVerified(), twitterHandle.getStatus(), twitterHandle.getVerifiedTime());
         }
         String guid = getDAOFactory().getTwitterHandleDAO().createTwitterHandle(dataObj);
         if(log.isLoggable(Level.FINER)) log.finer("END: guid = " + guid);

@@ -32,6 +32,9 @@ import com.veldenex.ws.bean.TwitterHandleBean;
 import com.veldenex.ws.bean.UserSegmentStructBean;
 import com.veldenex.ws.bean.WebWidgetBean;
 import com.veldenex.ws.stub.ReferrerInfoStructStub;
+import com.veldenex.ws.stub.TokenStub;
+import com.veldenex.ws.stub.TrialLaunchStub;
+import com.veldenex.ws.stub.WebWidgetStub;
 
 import java.util.Arrays;
 import java.util.List;
@@ -173,6 +176,15 @@ public class EntityServiceImplTest
         assertNotNull(updated.getModifiedTime());
         assertTrue(service.deleteToken(updated));
         assertNull(service.getToken(guid));
+
+        // A Token of another kind keeps its gaeApp through create and update.
+        TokenStub stub = new TokenStub();
+        stub.setGaeApp(gaeApp("stub-app"));
+        stub.setGuid(service.createToken(stub));
+        assertEquals("stub-app", service.getToken(stub.getGuid()).getGaeApp().getAppId());
+        stub.getGaeAppStub().setAppId("stub-app-2");
+        assertTrue(service.updateToken(stub));
+        assertEquals("stub-app-2", service.getToken(stub.getGuid()).getGaeApp().getAppId());
     }
 
     @Test
@@ -218,6 +230,15 @@ public class EntityServiceImplTest
         assertEquals(Integer.valueOf(1), service.getTrialLaunch(guid).getSignupCounter());
         assertTrue(service.deleteTrialLaunch(guid));
         assertNull(service.getTrialLaunch(guid));
+
+        TrialLaunchStub stub = new TrialLaunchStub();
+        stub.setGaeApp(gaeApp("stub-app"));
+        stub.setPassphrase(passphrase);
+        stub.setUserSegment1(early);
+        TrialLaunch created = service.getTrialLaunch(service.createTrialLaunch(stub));
+        assertEquals("stub-app", created.getGaeApp().getAppId());
+        assertEquals("SHA-256", created.getPassphrase().getHashType());
+        assertEquals("early", created.getUserSegment1().getSegmentCode());
     }
 
     @Test
@@ -267,6 +288,10 @@ public class EntityServiceImplTest
         assertEquals("320px", service.getWebWidget(guid).getPreferredWidth());
         assertTrue(service.deleteWebWidget(guid));
         assertNull(service.getWebWidget(guid));
+
+        WebWidgetStub stub = new WebWidgetStub();
+        stub.setGaeApp(gaeApp("stub-app"));
+        assertEquals("stub-app", service.getWebWidget(service.createWebWidget(stub)).getGaeApp().getAppId());
     }
 
 }
