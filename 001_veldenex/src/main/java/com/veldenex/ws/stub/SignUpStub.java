@@ -103,11 +103,10 @@ public class SignUpStub implements SignUp, Serializable
     private Long createdTime;
     private Long modifiedTime;
 
-    // JAXB and Jackson both build instances through a no-argument constructor. The cast gives the
-    // null argument the SignUp type the delegated constructor takes.
+    // JAXB and Jackson both build instances through a no-argument constructor.
     public SignUpStub()
     {
-        this((SignUp) null);
+        this(null);
     }
     // A null bean leaves every field null, the same state the no-arg constructor produces. Nested
     // structures are converted to their stub types so the stub-typed XML accessors can return
@@ -921,7 +920,7 @@ public class SignUpStub implements SignUp, Serializable
         Iterator<Map.Entry<String,Object>> it = dataMap.entrySet().iterator();
         StringBuilder sb = new StringBuilder();
         while(it.hasNext()) {
-            Map.Entry<String,Object> m = (Map.Entry<String,Object>) it.next();
+            Map.Entry<String,Object> m = it.next();
             String k = m.getKey();
             String v = (m.getValue() == null) ? "" : m.getValue().toString();
             // The separator is added only while more entries follow, which is what leaves no ';'
@@ -1118,7 +1117,7 @@ public class SignUpStub implements SignUp, Serializable
     public static SignUpStub fromJsonString(String jsonStr)
     {
         try {
-            SignUpStub stub = (SignUpStub) JsonUtil.getJsonObjectMapper().readValue(jsonStr, SignUpStub.class);
+            SignUpStub stub = JsonUtil.getJsonObjectMapper().readValue(jsonStr, SignUpStub.class);
             return stub;
         } catch (JsonParseException e) {
             log.log(Level.WARNING, "Failed to parse string into SignUpStub object.", e);

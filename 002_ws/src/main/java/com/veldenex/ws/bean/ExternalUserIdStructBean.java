@@ -19,7 +19,7 @@ public class ExternalUserIdStructBean implements ExternalUserIdStruct
     private ExternalUserIdStructDataObject dobj = null;
     public ExternalUserIdStructBean()
     {
-        this(new com.veldenex.ws.data.ExternalUserIdStructDataObject());
+        this(new ExternalUserIdStructDataObject());
     }
     /**
      * The object is kept by reference, not copied, and may be null. With null, every getter logs a

@@ -21,14 +21,14 @@ public class FacebookIdBean extends BeanBase implements FacebookId
     private FacebookIdDataObject dobj = null;
     public FacebookIdBean()
     {
-        this(new com.veldenex.ws.data.FacebookIdDataObject());
+        this(new FacebookIdDataObject());
     }
     /**
      * Builds a fresh data object from the given guid instead of taking an existing one.
      */
     public FacebookIdBean(String guid)
     {
-        this(new com.veldenex.ws.data.FacebookIdDataObject(guid));
+        this(new FacebookIdDataObject(guid));
     }
     /**
      * Keeps the passed object by reference; null is accepted and turns every accessor into the

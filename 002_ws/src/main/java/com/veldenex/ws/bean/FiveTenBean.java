@@ -19,11 +19,11 @@ public class FiveTenBean extends BeanBase implements FiveTen
     private FiveTenDataObject dobj = null;
     public FiveTenBean()
     {
-        this(new com.veldenex.ws.data.FiveTenDataObject());
+        this(new FiveTenDataObject());
     }
     public FiveTenBean(String guid)
     {
-        this(new com.veldenex.ws.data.FiveTenDataObject(guid));
+        this(new FiveTenDataObject(guid));
     }
     public FiveTenBean(FiveTenDataObject dobj)
     {

@@ -19,7 +19,7 @@ public class FullNameStructBean implements FullNameStruct
     private FullNameStructDataObject dobj = null;
     public FullNameStructBean()
     {
-        this(new com.veldenex.ws.data.FullNameStructDataObject());
+        this(new FullNameStructDataObject());
     }
     /**
      * Stored by reference and may be null. In that case each accessor logs a warning, getters

@@ -119,7 +119,6 @@ public class HostingSiteBean extends BeanBase implements HostingSite
         if(getDataObject() != null) {
             gaeApp = getDataObject().getGaeApp();
             if(gaeApp == null) {
-                gaeApp = null;
                 log.log(Level.INFO, "gaeApp is null.");
             } else {
                 // The cast requires the data object to hold a GaeAppStructDataObject. Any other

@@ -133,7 +133,6 @@ public class TrialServiceBean extends BeanBase implements TrialService
             // type. Any other GaeAppStruct implementation stored there throws ClassCastException
             // here instead of returning null.
             GaeAppStruct gaeApp = getDataObject().getGaeApp();
-            GaeAppStructBean bean = null;
             if(gaeApp == null) {
                 // An unset gaeApp is logged at INFO, unlike the WARNING used for a missing data
                 // object.
@@ -142,8 +141,7 @@ public class TrialServiceBean extends BeanBase implements TrialService
             } else {
                 // A new GaeAppStructBean is built on every call, so two calls return distinct bean
                 // instances made from the same stored object.
-                bean = new GaeAppStructBean((GaeAppStructDataObject) gaeApp);
-                return bean;
+                return new GaeAppStructBean((GaeAppStructDataObject) gaeApp);
             }
         } else {
             log.log(Level.WARNING, "Embedded TrialServiceDataObject is null!");
@@ -425,13 +423,11 @@ public class TrialServiceBean extends BeanBase implements TrialService
             // The stored value must be a PassphraseStructDataObject, because of the cast below. A
             // new PassphraseStructBean is returned on each call.
             PassphraseStruct passphrase = getDataObject().getPassphrase();
-            PassphraseStructBean bean = null;
             if(passphrase == null) {
                 log.log(Level.INFO, "passphrase is null.");
                 return null;
             } else {
-                bean = new PassphraseStructBean((PassphraseStructDataObject) passphrase);
-                return bean;
+                return new PassphraseStructBean((PassphraseStructDataObject) passphrase);
             }
         } else {
             log.log(Level.WARNING, "Embedded TrialServiceDataObject is null!");

@@ -120,7 +120,7 @@ public class FacebookIdServiceImpl implements FacebookIdService
         } else {
             Iterator<FacebookIdDataObject> it = dataObjs.iterator();
             while(it.hasNext()) {
-                FacebookIdDataObject dataObj = (FacebookIdDataObject) it.next();
+                FacebookIdDataObject dataObj = it.next();
                 list.add(new FacebookIdBean(dataObj));
             }
         }
@@ -158,7 +158,7 @@ public class FacebookIdServiceImpl implements FacebookIdService
         } else {
             Iterator<FacebookIdDataObject> it = dataObjs.iterator();
             while(it.hasNext()) {
-                FacebookIdDataObject dataObj = (FacebookIdDataObject) it.next();
+                FacebookIdDataObject dataObj = it.next();
                 list.add(new FacebookIdBean(dataObj));
             }
         }
@@ -219,7 +219,7 @@ public class FacebookIdServiceImpl implements FacebookIdService
         } else {
             Iterator<FacebookIdDataObject> it = dataObjs.iterator();
             while(it.hasNext()) {
-                FacebookIdDataObject dataObj = (FacebookIdDataObject) it.next();
+                FacebookIdDataObject dataObj = it.next();
                 list.add(new FacebookIdBean(dataObj));
             }
         }

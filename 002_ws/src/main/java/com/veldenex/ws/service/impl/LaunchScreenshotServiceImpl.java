@@ -124,7 +124,7 @@ public class LaunchScreenshotServiceImpl implements LaunchScreenshotService
         } else {
             Iterator<LaunchScreenshotDataObject> it = dataObjs.iterator();
             while(it.hasNext()) {
-                LaunchScreenshotDataObject dataObj = (LaunchScreenshotDataObject) it.next();
+                LaunchScreenshotDataObject dataObj = it.next();
                 list.add(new LaunchScreenshotBean(dataObj));
             }
         }
@@ -161,7 +161,7 @@ public class LaunchScreenshotServiceImpl implements LaunchScreenshotService
         } else {
             Iterator<LaunchScreenshotDataObject> it = dataObjs.iterator();
             while(it.hasNext()) {
-                LaunchScreenshotDataObject dataObj = (LaunchScreenshotDataObject) it.next();
+                LaunchScreenshotDataObject dataObj = it.next();
                 list.add(new LaunchScreenshotBean(dataObj));
             }
         }
@@ -218,7 +218,7 @@ public class LaunchScreenshotServiceImpl implements LaunchScreenshotService
         } else {
             Iterator<LaunchScreenshotDataObject> it = dataObjs.iterator();
             while(it.hasNext()) {
-                LaunchScreenshotDataObject dataObj = (LaunchScreenshotDataObject) it.next();
+                LaunchScreenshotDataObject dataObj = it.next();
                 list.add(new LaunchScreenshotBean(dataObj));
             }
         }

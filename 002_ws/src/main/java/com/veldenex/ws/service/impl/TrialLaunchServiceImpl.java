@@ -242,7 +242,7 @@ public class TrialLaunchServiceImpl implements TrialLaunchService
         } else {
             Iterator<TrialLaunchDataObject> it = dataObjs.iterator();
             while(it.hasNext()) {
-                TrialLaunchDataObject dataObj = (TrialLaunchDataObject) it.next();
+                TrialLaunchDataObject dataObj = it.next();
                 list.add(new TrialLaunchBean(dataObj));
             }
         }
@@ -289,7 +289,7 @@ public class TrialLaunchServiceImpl implements TrialLaunchService
         } else {
             Iterator<TrialLaunchDataObject> it = dataObjs.iterator();
             while(it.hasNext()) {
-                TrialLaunchDataObject dataObj = (TrialLaunchDataObject) it.next();
+                TrialLaunchDataObject dataObj = it.next();
                 list.add(new TrialLaunchBean(dataObj));
             }
         }
@@ -357,7 +357,7 @@ public class TrialLaunchServiceImpl implements TrialLaunchService
         } else {
             Iterator<TrialLaunchDataObject> it = dataObjs.iterator();
             while(it.hasNext()) {
-                TrialLaunchDataObject dataObj = (TrialLaunchDataObject) it.next();
+                TrialLaunchDataObject dataObj = it.next();
                 list.add(new TrialLaunchBean(dataObj));
             }
         }

@@ -187,7 +187,7 @@ public class TrialServiceServiceImpl implements TrialServiceService
         } else {
             Iterator<TrialServiceDataObject> it = dataObjs.iterator();
             while(it.hasNext()) {
-                TrialServiceDataObject dataObj = (TrialServiceDataObject) it.next();
+                TrialServiceDataObject dataObj = it.next();
                 list.add(new TrialServiceBean(dataObj));
             }
         }
@@ -221,7 +221,7 @@ public class TrialServiceServiceImpl implements TrialServiceService
         } else {
             Iterator<TrialServiceDataObject> it = dataObjs.iterator();
             while(it.hasNext()) {
-                TrialServiceDataObject dataObj = (TrialServiceDataObject) it.next();
+                TrialServiceDataObject dataObj = it.next();
                 list.add(new TrialServiceBean(dataObj));
             }
         }
@@ -277,7 +277,7 @@ public class TrialServiceServiceImpl implements TrialServiceService
         } else {
             Iterator<TrialServiceDataObject> it = dataObjs.iterator();
             while(it.hasNext()) {
-                TrialServiceDataObject dataObj = (TrialServiceDataObject) it.next();
+                TrialServiceDataObject dataObj = it.next();
                 list.add(new TrialServiceBean(dataObj));
             }
         }
