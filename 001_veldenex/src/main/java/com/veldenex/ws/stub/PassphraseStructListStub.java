@@ -107,11 +107,11 @@ public class PassphraseStructListStub implements Serializable {
 	{
 		StringBuilder sb = new StringBuilder();
         sb.append("{[");
-        Iterator<PassphraseStructStub> passphraseStructs = (this.passphraseStructs == null) ? new ArrayList<PassphraseStructStub>().iterator() : this.passphraseStructs.iterator();
-	    while(passphraseStructs.hasNext()) {
-	    	PassphraseStructStub passphraseStruct = passphraseStructs.next();
+        Iterator<PassphraseStructStub> it = (this.passphraseStructs == null) ? new ArrayList<PassphraseStructStub>().iterator() : this.passphraseStructs.iterator();
+	    while(it.hasNext()) {
+	    	PassphraseStructStub passphraseStruct = it.next();
 	        sb.append(passphraseStruct.toString());
-	    	if(passphraseStructs.hasNext()) {
+	    	if(it.hasNext()) {
 	    		sb.append(",");
 	    	}
 	    }

@@ -107,11 +107,11 @@ public class ReplyInfoStructListStub implements Serializable {
 	{
 		StringBuilder sb = new StringBuilder();
         sb.append("{[");
-        Iterator<ReplyInfoStructStub> replyInfoStructs = (this.replyInfoStructs == null) ? new ArrayList<ReplyInfoStructStub>().iterator() : this.replyInfoStructs.iterator();
-	    while(replyInfoStructs.hasNext()) {
-	    	ReplyInfoStructStub replyInfoStruct = replyInfoStructs.next();
+        Iterator<ReplyInfoStructStub> it = (this.replyInfoStructs == null) ? new ArrayList<ReplyInfoStructStub>().iterator() : this.replyInfoStructs.iterator();
+	    while(it.hasNext()) {
+	    	ReplyInfoStructStub replyInfoStruct = it.next();
 	        sb.append(replyInfoStruct.toString());
-	    	if(replyInfoStructs.hasNext()) {
+	    	if(it.hasNext()) {
 	    		sb.append(",");
 	    	}
 	    }

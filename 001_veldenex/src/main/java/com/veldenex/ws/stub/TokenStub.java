@@ -481,7 +481,7 @@ public class TokenStub implements Token, Serializable
     {
         try {
             String jsonStr = JsonUtil.getJsonObjectMapper().writeValueAsString(this);
-            // The JSON is built and logged only when FINER is enabled for this logger.
+            // The JSON is logged only when FINER is enabled for this logger.
             if(log.isLoggable(Level.FINER)) log.log(Level.FINER, "Json string representation of TokenStub object: " + jsonStr);
             return jsonStr;
         } catch (JsonGenerationException e) {

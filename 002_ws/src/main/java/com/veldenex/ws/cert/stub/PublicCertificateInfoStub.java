@@ -46,8 +46,7 @@ public class PublicCertificateInfoStub implements PublicCertificateInfo, Seriali
     {
         this(null);
     }
-    // Copies every field of the bean; a struct is converted to its stub. A null bean leaves all
-    // fields null.
+    // Copies every field of the bean. A null bean leaves all fields null.
     public PublicCertificateInfoStub(PublicCertificateInfo bean)
     {
         if(bean != null) {

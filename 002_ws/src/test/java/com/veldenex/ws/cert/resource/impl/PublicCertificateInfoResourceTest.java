@@ -111,9 +111,9 @@ public class PublicCertificateInfoResourceTest
     @Test
     public void createThenGetAsJsonAndAsXml() throws Exception
     {
-        char[] body = new char[800];
-        Arrays.fill(body, 'A');
-        String pem = "-----BEGIN CERTIFICATE-----\\n" + new String(body) + "\\n-----END CERTIFICATE-----";
+        char[] pemBody = new char[800];
+        Arrays.fill(pemBody, 'A');
+        String pem = "-----BEGIN CERTIFICATE-----\\n" + new String(pemBody) + "\\n-----END CERTIFICATE-----";
         Reply created = call("POST", "", JSON, JSON, "{\"appId\":\"json-app\",\"certInPemFormat\":\"" + pem + "\",\"expirationTime\":123}");
         assertEquals(201, created.status);
         String guid = PublicCertificateInfoStub.fromJsonString(created.body).getGuid();
